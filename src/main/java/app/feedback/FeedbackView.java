@@ -1,0 +1,19 @@
+package app.feedback;
+
+import java.util.List;
+
+import yunpb.nano.ReportDataExt$SuggestionType;
+
+/**
+ * The presenter replaces an empty failure message before it calls uploadLogFail.
+ */
+public interface FeedbackView {
+
+
+    void updateSuggestionList(List<ReportDataExt$SuggestionType> list);
+
+    void uploadLogSuccess();
+
+    void uploadLogFail(String errMsg);
+
+}

@@ -1,0 +1,10 @@
+package app.voice
+
+/**
+ * Report text is read and written as one whole String.
+ */
+interface DyVoiceReport {
+    fun getReport(): String
+
+    fun setReport(string: String)
+}

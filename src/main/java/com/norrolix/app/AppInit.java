@@ -1,0 +1,83 @@
+package com.norrolix.app;
+
+import com.tcloud.core.module.BaseModuleInit;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import env.AppEnv;
+
+import bootstrap.AppBootstrap;
+
+import services.ServiceLocator;
+import services.ServiceRegistry;
+
+import router.RouterService;
+
+import report.ReportService;
+
+import app.download.AppContext;
+
+import util.LaunchHelper;
+
+import user.api.UserModule;
+
+public class AppInit extends BaseModuleInit {
+
+    @Override
+    public void init() {
+    }
+
+    @Override
+    public void registerARouter() {
+    }
+
+    /**
+     * Runs only at the end of registerServices, so every class started here is already registered.
+     * RouterService is registered but not started.
+     */
+    private void startService() {
+        AppMethodBeat.i(214);
+        ServiceLocator.start(UserModule.class);
+        ServiceLocator.start(ReportService.class);
+        ServiceLocator.start(AppContext.class);
+
+        AppMethodBeat.o(214);
+    }
+
+    @Override
+    public void delayInit() {
+    }
+
+    @Override
+    public void registerServices() {
+        AppMethodBeat.i(213);
+        
+        ServiceRegistry.getInstance().register(AppContext.class,"com.talmero.pcgo.appbase.app.AppService");
+        ServiceRegistry.getInstance().register(UserModule.class,"com.talmero.pcgo.user.service.UserSvr");
+        
+        ServiceRegistry.getInstance().register(ReportService.class,"com.talmero.pcgo.appbase.report.ReportService");
+        
+        ServiceRegistry.getInstance().register(RouterService.class,"com.talmero.pcgo.appbase.RouterService");
+        
+        startService();
+        AppMethodBeat.o(213);
+    }
+
+    @Override
+    public void registerRouterAction() {
+    }
+
+    @Override
+    public void initAfterLaunchCompleted() {
+        AppMethodBeat.i(212);
+        super.initAfterLaunchCompleted();
+        //判断在debug模式下
+        if (AppEnv.isDebug()) {
+
+            // Lazy bootstrap init is queued to run after launch, and only in debug builds. Release
+            // builds never call initLazy from here.
+            LaunchHelper.runAfterLaunch(AppBootstrap::initLazy);
+        }
+        AppMethodBeat.o(212);
+    }
+
+}

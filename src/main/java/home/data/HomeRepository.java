@@ -1,0 +1,17 @@
+package home.data;
+
+import yunpb.nano.WebExt$ModuleListRes;
+import yunpb.nano.WebExt$NavigationListRes;
+
+import callback.HomeDataCallback;
+
+/**
+ * The getters return responses, while queryHomeData reports its result through the callback.
+ */
+public interface HomeRepository {
+    WebExt$NavigationListRes getNavigationList();
+
+    WebExt$ModuleListRes getModuleList();
+
+    void queryHomeData(HomeDataCallback callback);
+}

@@ -1,0 +1,21 @@
+package im.api
+
+import imcontrol.ImBaseProxyCtrl
+import imcontrol.ImMsgConverterCtrl
+
+/**
+ * Gives access to each IM controller through its own getter.
+ */
+interface ImControllerProvider {
+
+    fun imLoginCtrl(): ImLoginCtrl
+
+    fun imGroupProxyCtrl(): ImGroupProxyCtrl
+
+    fun imMessageCtrl(): ImMessageCtrl
+
+    fun imBaseProxyCtrl(): ImBaseProxyCtrl
+
+    fun imMsgConverterCtrl(): ImMsgConverterCtrl
+
+}

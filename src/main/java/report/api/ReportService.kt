@@ -1,0 +1,16 @@
+package report.api
+
+interface ReportService {
+
+
+    fun reportEvent(eventID: String)
+
+    /**
+     * Sends an event with string attributes; reportEvent sends an event without any.
+     */
+    fun reportMap(eventID: String, map: Map<String, String>)
+
+
+    fun reportEntry(event: ReportEntry)
+
+}

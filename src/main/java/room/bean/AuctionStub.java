@@ -1,0 +1,7 @@
+package room.bean;
+
+/**
+ * Has no members, and it is used only as a type.
+ */
+public class AuctionStub {
+}

@@ -1,0 +1,19 @@
+package room.bean;
+
+import pb.nano.UserAudioExt$BroadcastCharmLevel;
+
+public class CharmLevelHolder {
+
+	/**
+	 * Wraps the charm level broadcast exactly as received.
+	 */
+	public UserAudioExt$BroadcastCharmLevel level;
+
+	public CharmLevelHolder(UserAudioExt$BroadcastCharmLevel level) {
+		this.level = level;
+	}
+
+	public UserAudioExt$BroadcastCharmLevel getLevel() {
+		return level;
+	}
+}

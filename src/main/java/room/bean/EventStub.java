@@ -1,0 +1,7 @@
+package room.bean;
+
+/**
+ * No fields are declared; the class itself is the whole payload.
+ */
+public class EventStub {
+}

@@ -1,0 +1,7 @@
+package room.bean;
+
+/**
+ * Declares nothing; the type alone carries the meaning here.
+ */
+public class RewardStub {
+}

@@ -1,0 +1,7 @@
+package room.bean;
+
+/**
+ * Empty marker type with no fields, known only by its class.
+ */
+public class TipStub {
+}

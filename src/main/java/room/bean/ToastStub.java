@@ -1,0 +1,7 @@
+package room.bean;
+
+/**
+ * Empty body; any meaning rests on the class name.
+ */
+public class ToastStub {
+}

@@ -1,0 +1,7 @@
+package room.bean;
+
+/**
+ * No fields are declared; the class itself is the payload.
+ */
+public class TopicStub {
+}

@@ -1,0 +1,12 @@
+package room.callback;
+
+import service.ServiceError;
+
+/**
+ * Two separate callbacks: one gets a ServiceError, the other a long value.
+ */
+public  interface RoomCallback {
+    void onEvent(ServiceError event);
+    void onLong(long value);
+
+}

@@ -1,0 +1,8 @@
+package room.event;
+
+public class ChairStub {
+    public int getValue() {
+        // 总是抛出 NullPointerException
+        throw null;
+    }
+}

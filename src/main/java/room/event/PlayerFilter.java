@@ -1,0 +1,6 @@
+package room.event;
+
+public interface PlayerFilter {
+
+    boolean isPlayerAllowed(long playerId);
+}

@@ -1,0 +1,6 @@
+package room.event;
+
+public interface PlayerNameProvider {
+
+    String getPlayerName(long playerId);
+}

@@ -1,0 +1,9 @@
+package room.event;
+
+/**
+ * Event without payload; subscribers react to its type alone.
+ */
+public class RoomStateEventF {
+    public RoomStateEventF() {
+    }
+}

@@ -1,0 +1,7 @@
+package text.span;
+
+/**
+ * Empty class with no members.
+ */
+public class Placeholder {
+}
