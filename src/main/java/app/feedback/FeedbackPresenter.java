@@ -6,7 +6,7 @@ import upload.UploadService;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.talmero.pcgo.user.R$string;
+import com.talmero.pcgo.user.R;
 
 import callback.UploadCallback;
 
@@ -138,7 +138,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> {
                 // with 20000.
                 if (TextUtils.isEmpty(errMsg)) {
                     errMsg = ErrorMessages.format(
-                            ResourceColors.getString(R$string.user_setting_feed_fail),
+                            ResourceColors.getString(R.string.user_setting_feed_fail),
                             20000
                     );
                 }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talmero.pcgo.user.R$id;
-import com.talmero.pcgo.user.R$layout;
+import com.talmero.pcgo.user.R;
 
 import adapter.BaseRecyclerAdapter;
 
@@ -30,7 +29,7 @@ public class SuggestionAdapter extends BaseRecyclerAdapter<ReportDataExt$Suggest
 
     @Override
     public SuggestionViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R$layout.user_item_feed, null);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.user_item_feed, null);
         return new SuggestionViewHolder(itemView);
     }
 
@@ -59,8 +58,8 @@ public class SuggestionAdapter extends BaseRecyclerAdapter<ReportDataExt$Suggest
         public SuggestionViewHolder(View view) {
             super(view);
 
-            rootLayout = (RelativeLayout) view.findViewById(R$id.user_rl_feed_type_root);
-            typeText = (TextView) view.findViewById(R$id.user_tv_feed_type_select);
+            rootLayout = (RelativeLayout) view.findViewById(R.id.user_rl_feed_type_root);
+            typeText = (TextView) view.findViewById(R.id.user_tv_feed_type_select);
         }
 
         public void bind(int pos) {

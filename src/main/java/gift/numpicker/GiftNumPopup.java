@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talmero.pcgo.common.popupwindow.RelativePopupWindow;
-import com.velrino.app.gift.R$layout;
+import com.velrino.app.gift.R;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import util.DensityUtil;
@@ -56,7 +56,7 @@ public class GiftNumPopup extends RelativePopupWindow {
         AppMethodBeat.i(17368);
         LayoutInflater layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = layoutInflater.inflate(R$layout.gift_num_list_layout, null);
+        View view = layoutInflater.inflate(R.layout.gift_num_list_layout, null);
         binding = GiftNumListLayoutBinding.bind(view);
         setContentView(view);
         // 设置弹出窗体可点击

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.download.AppContext;
 
-import com.talmero.pcgo.user.R$string;
+import com.talmero.pcgo.user.R;
 import com.dysdk.pay.wechat.activity.WXPayEventEntryActivity;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -24,7 +24,7 @@ public class WXPayEntryActivity extends WXPayEventEntryActivity {
         Logger.info("MicroMsg.WXPayEntryActivity", "getWxAppId dyConfigAppId:%s", new Object[]{dyConfigAppId}, 27,
                 "_WXPayEntryActivity.java");
         if (TextUtils.isEmpty(dyConfigAppId)) {
-            String string = ResourceColors.getString(R$string.pay_wx_app_id);
+            String string = ResourceColors.getString(R.string.pay_wx_app_id);
             // Each return path closes the trace with the same id that was opened above.
             AppMethodBeat.o(134238);
             return string;

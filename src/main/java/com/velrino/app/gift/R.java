@@ -1127,4 +1127,3370 @@ public final class R {
             network_tips = 2131953089;
         }
     }
+
+    /**
+     * Each field maps a drawable name to the integer id that Android resource calls such as
+     * Resources.getDrawable take. The class is final and holds only static final int fields, so Java
+     * treats every value as a compile-time constant. Callers get the number copied into their own
+     * class files, not a field lookup. If a value here changes, every class that reads it must be
+     * recompiled, or it keeps using the old number. The ids follow Android's 0xPPTTEEEE layout: a
+     * package byte, a type byte and a 16-bit entry index. Every value in this class has package 0x7F
+     * and type 0x08, so only the low 16 bits differ between fields. The values rise strictly from top
+     * to bottom in the same order as the names, so no two names share an id.
+     */
+    public static final class drawable {
+
+      /**
+       * Worked example of the layout: 2131230886 is 0x7F0800A6. That is package 0x7F, type 0x08 and
+       * entry 0xA6, which is 166. Subtracting 0x7F080000 (2131230720) from any value in this class
+       * gives its entry index.
+       */
+      public static final int abc_ab_share_pack_mtrl_alpha = 2131230886;
+
+      public static final int abc_action_bar_item_background_material = 2131230887;
+
+      public static final int abc_btn_borderless_material = 2131230888;
+
+      public static final int abc_btn_check_material = 2131230889;
+
+      public static final int abc_btn_check_material_anim = 2131230890;
+
+      public static final int abc_btn_check_to_on_mtrl_000 = 2131230891;
+
+      public static final int abc_btn_check_to_on_mtrl_015 = 2131230892;
+
+      public static final int abc_btn_colored_material = 2131230893;
+
+      public static final int abc_btn_default_mtrl_shape = 2131230894;
+
+      public static final int abc_btn_radio_material = 2131230895;
+
+      public static final int abc_btn_radio_material_anim = 2131230896;
+
+      public static final int abc_btn_radio_to_on_mtrl_000 = 2131230897;
+
+      public static final int abc_btn_radio_to_on_mtrl_015 = 2131230898;
+
+      public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230899;
+
+      public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230900;
+
+      public static final int abc_cab_background_internal_bg = 2131230901;
+
+      public static final int abc_cab_background_top_material = 2131230902;
+
+      public static final int abc_cab_background_top_mtrl_alpha = 2131230903;
+
+      public static final int abc_control_background_material = 2131230904;
+
+      public static final int abc_dialog_material_background = 2131230905;
+
+      public static final int abc_edit_text_material = 2131230906;
+
+      public static final int abc_ic_ab_back_material = 2131230907;
+
+      public static final int abc_ic_arrow_drop_right_black_24dp = 2131230908;
+
+      public static final int abc_ic_clear_material = 2131230909;
+
+      public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230910;
+
+      public static final int abc_ic_go_search_api_material = 2131230911;
+
+      public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230912;
+
+      public static final int abc_ic_menu_cut_mtrl_alpha = 2131230913;
+
+      public static final int abc_ic_menu_overflow_material = 2131230914;
+
+      public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230915;
+
+      public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230916;
+
+      public static final int abc_ic_menu_share_mtrl_alpha = 2131230917;
+
+      public static final int abc_ic_search_api_material = 2131230918;
+
+      public static final int abc_ic_voice_search_api_material = 2131230919;
+
+      public static final int abc_item_background_holo_dark = 2131230920;
+
+      public static final int abc_item_background_holo_light = 2131230921;
+
+      public static final int abc_list_divider_material = 2131230922;
+
+      public static final int abc_list_divider_mtrl_alpha = 2131230923;
+
+      public static final int abc_list_focused_holo = 2131230924;
+
+      public static final int abc_list_longpressed_holo = 2131230925;
+
+      public static final int abc_list_pressed_holo_dark = 2131230926;
+
+      public static final int abc_list_pressed_holo_light = 2131230927;
+
+      public static final int abc_list_selector_background_transition_holo_dark = 2131230928;
+
+      public static final int abc_list_selector_background_transition_holo_light = 2131230929;
+
+      public static final int abc_list_selector_disabled_holo_dark = 2131230930;
+
+      public static final int abc_list_selector_disabled_holo_light = 2131230931;
+
+      public static final int abc_list_selector_holo_dark = 2131230932;
+
+      public static final int abc_list_selector_holo_light = 2131230933;
+
+      public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230934;
+
+      public static final int abc_popup_background_mtrl_mult = 2131230935;
+
+      public static final int abc_ratingbar_indicator_material = 2131230936;
+
+      public static final int abc_ratingbar_material = 2131230937;
+
+      public static final int abc_ratingbar_small_material = 2131230938;
+
+      public static final int abc_scrubber_control_off_mtrl_alpha = 2131230939;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230940;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230941;
+
+      public static final int abc_scrubber_primary_mtrl_alpha = 2131230942;
+
+      public static final int abc_scrubber_track_mtrl_alpha = 2131230943;
+
+      public static final int abc_seekbar_thumb_material = 2131230944;
+
+      public static final int abc_seekbar_tick_mark_material = 2131230945;
+
+      public static final int abc_seekbar_track_material = 2131230946;
+
+      public static final int abc_spinner_mtrl_am_alpha = 2131230947;
+
+      public static final int abc_spinner_textfield_background_material = 2131230948;
+
+      public static final int abc_star_black_48dp = 2131230949;
+
+      public static final int abc_star_half_black_48dp = 2131230950;
+
+      public static final int abc_switch_thumb_material = 2131230951;
+
+      public static final int abc_switch_track_mtrl_alpha = 2131230952;
+
+      public static final int abc_tab_indicator_material = 2131230953;
+
+      public static final int abc_tab_indicator_mtrl_alpha = 2131230954;
+
+      public static final int abc_text_cursor_material = 2131230955;
+
+      public static final int abc_text_select_handle_left_mtrl = 2131230956;
+
+      public static final int abc_text_select_handle_middle_mtrl = 2131230957;
+
+      public static final int abc_text_select_handle_right_mtrl = 2131230958;
+
+      public static final int abc_textfield_activated_mtrl_alpha = 2131230959;
+
+      public static final int abc_textfield_default_mtrl_alpha = 2131230960;
+
+      public static final int abc_textfield_search_activated_mtrl_alpha = 2131230961;
+
+      public static final int abc_textfield_search_default_mtrl_alpha = 2131230962;
+
+      public static final int abc_textfield_search_material = 2131230963;
+
+      public static final int abc_vector_test = 2131230964;
+
+      public static final int account_assistant_icon_add = 2131230965;
+
+      public static final int alert_dialog_bg = 2131230966;
+
+      /**
+       * The values are not contiguous. alert_dialog_bg above is entry 0xF6 (246), and this field is
+       * entry 0x1A2 (418), so 172 entry numbers lie between two neighbouring fields. Code must never
+       * work out one drawable's id by adding an offset to another's. Always name the field.
+       */
+      public static final int app_welcome_bottom_icon = 2131231138;
+
+      public static final int app_welcome_clound_bg = 2131231139;
+
+      public static final int authsdk_bg_loading_dialog = 2131231140;
+
+      public static final int authsdk_checkbox_checked_bg = 2131231141;
+
+      public static final int authsdk_checkbox_uncheck_bg = 2131231142;
+
+      public static final int authsdk_dialog_login_btn_bg = 2131231143;
+
+      public static final int authsdk_dialog_shape_corner = 2131231144;
+
+      public static final int authsdk_load_dot_white = 2131231145;
+
+      public static final int authsdk_privacy_btn = 2131231146;
+
+      public static final int authsdk_privacy_btn_normal = 2131231147;
+
+      public static final int authsdk_privacy_btn_press = 2131231148;
+
+      public static final int authsdk_privacyclose_bg = 2131231149;
+
+      public static final int authsdk_return_bg = 2131231150;
+
+      public static final int authsdk_waiting_icon = 2131231151;
+
+      public static final int avd_hide_password = 2131231152;
+
+      public static final int avd_show_password = 2131231153;
+
+      public static final int bg_certificate_dialog_title = 2131231154;
+
+      public static final int black_background = 2131231155;
+
+      public static final int btn_checkbox_checked_mtrl = 2131231157;
+
+      public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231158;
+
+      public static final int btn_checkbox_unchecked_mtrl = 2131231159;
+
+      public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231160;
+
+      public static final int btn_gray_shape = 2131231161;
+
+      public static final int btn_icon_close_with_ring = 2131231162;
+
+      public static final int btn_radio_off_mtrl = 2131231163;
+
+      public static final int btn_radio_off_to_on_mtrl_animation = 2131231164;
+
+      public static final int btn_radio_on_mtrl = 2131231165;
+
+      public static final int btn_radio_on_to_off_mtrl_animation = 2131231166;
+
+      /**
+       * The c_ prefix and the hex-looking suffix are only part of the field name. The value is a
+       * drawable resource id (0x7F0800A7 and up), not a packed ARGB colour. Passing it where a colour
+       * int is expected would treat the id's bits as a colour. Resolve it through the resource system
+       * instead.
+       */
+      public static final int c_000000 = 2131231167;
+
+      public static final int c_1a000000 = 2131231168;
+
+      public static final int c_40000000 = 2131231169;
+
+      public static final int c_5c6272 = 2131231170;
+
+      public static final int c_73000000 = 2131231171;
+
+      public static final int c_7ffe7c3c = 2131231172;
+
+      public static final int c_d9000000 = 2131231173;
+
+      public static final int c_fe7c3c = 2131231174;
+
+      public static final int c_ffffff = 2131231175;
+
+      public static final int caiji_default_grey_avatar = 2131231176;
+
+      public static final int caiji_default_head_avatar = 2131231177;
+
+      public static final int cerification_white = 2131231178;
+
+      public static final int common_25_black_8dp_stroke_shape = 2131231179;
+
+      public static final int common_about_logo = 2131231180;
+
+      public static final int common_activity_select_radius = 2131231181;
+
+      public static final int common_activity_text_bg_shape = 2131231182;
+
+      public static final int common_activity_unselect_radius = 2131231183;
+
+      public static final int common_alert_dialog_bg = 2131231184;
+
+      public static final int common_alert_dialog_dark_bg = 2131231185;
+
+      public static final int common_alert_dialog_dark_bg_222837 = 2131231186;
+
+      public static final int common_archive_ic_new = 2131231187;
+
+      public static final int common_archive_ic_old = 2131231188;
+
+      public static final int common_archive_ic_using = 2131231189;
+
+      public static final int common_back = 2131231190;
+
+      public static final int common_back_selector = 2131231191;
+
+      public static final int common_back_white = 2131231192;
+
+      public static final int common_banner_indicator_select = 2131231193;
+
+      public static final int common_banner_indicator_unselect = 2131231194;
+
+      public static final int common_bg_dialog_dark = 2131231195;
+
+      public static final int common_bg_tag_online = 2131231196;
+
+      public static final int common_bg_tag_room = 2131231197;
+
+      public static final int common_bg_user_game_account_tips = 2131231198;
+
+      public static final int common_black_text_color = 2131231199;
+
+      public static final int common_bottom_arrow = 2131231200;
+
+      public static final int common_bottom_dialog_bg = 2131231201;
+
+      public static final int common_bottom_shadow_bg = 2131231202;
+
+      public static final int common_bottom_slogan_logo = 2131231203;
+
+      public static final int common_box_selector = 2131231204;
+
+      public static final int common_check_selector = 2131231205;
+
+      public static final int common_checkbox_dark_normal = 2131231206;
+
+      public static final int common_checkbox_dark_selected = 2131231207;
+
+      public static final int common_chief_badge_icon_0 = 2131231208;
+
+      public static final int common_chief_badge_icon_1 = 2131231209;
+
+      public static final int common_chief_badge_icon_2 = 2131231210;
+
+      public static final int common_close = 2131231211;
+
+      public static final int common_close_circle = 2131231212;
+
+      public static final int common_close_select = 2131231213;
+
+      public static final int common_control_select_enable = 2131231214;
+
+      public static final int common_count_time_text_bg = 2131231215;
+
+      public static final int common_default_app_icon_bg = 2131231216;
+
+      public static final int common_default_game = 2131231217;
+
+      public static final int common_default_tag_shape = 2131231218;
+
+      public static final int common_delete_icon_normal = 2131231219;
+
+      public static final int common_delete_icon_pressed = 2131231220;
+
+      public static final int common_dialog_area_bg = 2131231221;
+
+      public static final int common_dialog_close = 2131231222;
+
+      public static final int common_dialog_close_gray = 2131231223;
+
+      public static final int common_dialog_close_green = 2131231224;
+
+      public static final int common_dialog_loading_tip_bg = 2131231225;
+
+      public static final int common_dialog_loading_tip_white_bg = 2131231226;
+
+      public static final int common_dialog_sign_close_ic = 2131231227;
+
+      public static final int common_dialog_sign_help_close = 2131231228;
+
+      public static final int common_dialog_sign_help_ic = 2131231229;
+
+      public static final int common_dialog_sign_help_title = 2131231230;
+
+      public static final int common_dialog_sign_item_bg = 2131231231;
+
+      public static final int common_dialog_sign_item_bg_big = 2131231232;
+
+      public static final int common_dialog_sign_item_disable = 2131231233;
+
+      public static final int common_dialog_sign_item_disable_big = 2131231234;
+
+      public static final int common_dialog_sign_item_enable = 2131231235;
+
+      public static final int common_dialog_sign_item_enable_big = 2131231236;
+
+      public static final int common_dialog_sign_remind_btn_bg = 2131231237;
+
+      public static final int common_dialog_sign_remind_btn_close = 2131231238;
+
+      public static final int common_dialog_sign_remind_btn_open = 2131231239;
+
+      public static final int common_dialog_sign_reward_bg = 2131231240;
+
+      public static final int common_dialog_sign_reward_btn = 2131231241;
+
+      public static final int common_dialog_sign_reward_highlight = 2131231242;
+
+      public static final int common_dialog_sign_reward_know_btn = 2131231243;
+
+      public static final int common_dialog_sign_reward_line = 2131231244;
+
+      public static final int common_dialog_sign_reward_remind_btn = 2131231245;
+
+      public static final int common_dialog_sign_reward_title = 2131231246;
+
+      public static final int common_dialog_sign_signable = 2131231247;
+
+      public static final int common_dialog_sign_signed_ic = 2131231248;
+
+      public static final int common_dialog_sign_signed_mark = 2131231249;
+
+      public static final int common_dialog_sign_top_bg = 2131231250;
+
+      public static final int common_dialog_sign_unsignable = 2131231251;
+
+      public static final int common_dialog_vip_renew_bg = 2131231252;
+
+      public static final int common_download_image_selector = 2131231253;
+
+      public static final int common_edittext_cursor = 2131231254;
+
+      public static final int common_emoji_ic = 2131231255;
+
+      public static final int common_empty_view_icon = 2131231256;
+
+      public static final int common_entertainment_hot = 2131231257;
+
+      public static final int common_feedback_contact_bg_shape = 2131231258;
+
+      public static final int common_feedback_content_bg_shape = 2131231259;
+
+      public static final int common_feedback_rounded_item_shape = 2131231260;
+
+      public static final int common_float_example_img = 2131231261;
+
+      public static final int common_friend_select_shape = 2131231262;
+
+      public static final int common_game_account_add_bg_shape = 2131231263;
+
+      public static final int common_game_detail_icon_bg = 2131231264;
+
+      public static final int common_game_detail_score_progress = 2131231265;
+
+      public static final int common_game_like_icon = 2131231266;
+
+      public static final int common_game_like_selected = 2131231267;
+
+      public static final int common_game_like_unselected = 2131231268;
+
+      public static final int common_game_select_title_bg = 2131231269;
+
+      public static final int common_game_star_background = 2131231270;
+
+      public static final int common_game_star_foreground = 2131231271;
+
+      public static final int common_game_talk_icon = 2131231272;
+
+      public static final int common_gradient_button_bg = 2131231273;
+
+      public static final int common_gray_5_shape_color_selector = 2131231274;
+
+      public static final int common_ic_big_vip = 2131231275;
+
+      public static final int common_ic_box_normal = 2131231276;
+
+      public static final int common_ic_box_select = 2131231277;
+
+      public static final int common_ic_btn_close = 2131231278;
+
+      public static final int common_ic_certify_safety = 2131231279;
+
+      public static final int common_ic_control_bg_triangle = 2131231280;
+
+      public static final int common_ic_create_close = 2131231281;
+
+      public static final int common_ic_dialog_close_dark = 2131231282;
+
+      public static final int common_ic_dialog_close_white = 2131231283;
+
+      public static final int common_ic_download_image = 2131231284;
+
+      public static final int common_ic_download_image_click = 2131231285;
+
+      public static final int common_ic_exit = 2131231286;
+
+      public static final int common_ic_fire = 2131231287;
+
+      public static final int common_ic_fullscreen = 2131231288;
+
+      public static final int common_ic_fullscreen_landscape = 2131231289;
+
+      public static final int common_ic_fullscreen_vertical = 2131231290;
+
+      public static final int common_ic_game = 2131231291;
+
+      public static final int common_ic_game_account_close = 2131231292;
+
+      public static final int common_ic_game_account_edit = 2131231293;
+
+      public static final int common_ic_game_control = 2131231294;
+
+      public static final int common_ic_game_control_1p = 2131231295;
+
+      public static final int common_ic_game_control_2p = 2131231296;
+
+      public static final int common_ic_game_control_3p = 2131231297;
+
+      public static final int common_ic_game_control_4p = 2131231298;
+
+      public static final int common_ic_game_control_apply = 2131231299;
+
+      public static final int common_ic_game_exit = 2131231300;
+
+      public static final int common_ic_game_outside_certify_success = 2131231301;
+
+      public static final int common_ic_gold = 2131231302;
+
+      public static final int common_ic_guide_bg = 2131231303;
+
+      public static final int common_ic_guide_view_line = 2131231304;
+
+      public static final int common_ic_guide_view_tip_bg = 2131231305;
+
+      public static final int common_ic_index_bar_triangle = 2131231306;
+
+      public static final int common_ic_indicator = 2131231307;
+
+      public static final int common_ic_indicator_normal = 2131231308;
+
+      public static final int common_ic_indicator_selected = 2131231309;
+
+      public static final int common_ic_input_clear = 2131231310;
+
+      public static final int common_ic_item_about = 2131231311;
+
+      public static final int common_ic_item_feedback = 2131231312;
+
+      public static final int common_ic_item_giftcode = 2131231313;
+
+      public static final int common_ic_item_more = 2131231314;
+
+      public static final int common_ic_item_service = 2131231315;
+
+      public static final int common_ic_item_time = 2131231316;
+
+      public static final int common_ic_menu_report = 2131231317;
+
+      public static final int common_ic_pause_landscape = 2131231318;
+
+      public static final int common_ic_pause_vertical = 2131231319;
+
+      public static final int common_ic_play_landscape = 2131231320;
+
+      public static final int common_ic_play_vertical = 2131231321;
+
+      public static final int common_ic_pop_menu_clean = 2131231322;
+
+      public static final int common_ic_pop_menu_set = 2131231323;
+
+      public static final int common_ic_popularity = 2131231324;
+
+      public static final int common_ic_right_arrow_dark = 2131231325;
+
+      public static final int common_ic_right_arrow_green = 2131231326;
+
+      public static final int common_ic_right_arrow_light = 2131231327;
+
+      public static final int common_ic_room_lock_status = 2131231328;
+
+      public static final int common_ic_rounded_collapse = 2131231329;
+
+      public static final int common_ic_search_result_clear = 2131231330;
+
+      public static final int common_ic_send_talk = 2131231331;
+
+      public static final int common_ic_send_talk_disable = 2131231332;
+
+      public static final int common_ic_send_talk_enable = 2131231333;
+
+      public static final int common_ic_share = 2131231334;
+
+      public static final int common_ic_stars_exchange = 2131231335;
+
+      public static final int common_ic_tag_online = 2131231336;
+
+      public static final int common_ic_tag_room = 2131231337;
+
+      public static final int common_ic_title_left = 2131231338;
+
+      public static final int common_ic_title_right = 2131231339;
+
+      public static final int common_ic_top_bar_back = 2131231340;
+
+      public static final int common_ic_top_bar_friends = 2131231341;
+
+      public static final int common_ic_top_bar_more = 2131231342;
+
+      public static final int common_ic_top_bar_msg = 2131231343;
+
+      public static final int common_ic_top_bar_question = 2131231344;
+
+      public static final int common_ic_top_bar_refresh = 2131231345;
+
+      public static final int common_ic_top_bar_search = 2131231346;
+
+      public static final int common_ic_top_bar_setting = 2131231347;
+
+      public static final int common_ic_top_bar_share = 2131231348;
+
+      public static final int common_ic_user_game_account = 2131231349;
+
+      public static final int common_ic_video_seekbar_thumb = 2131231350;
+
+      public static final int common_ic_vip = 2131231351;
+
+      public static final int common_icon_add = 2131231352;
+
+      public static final int common_icon_game_grey = 2131231353;
+
+      public static final int common_icon_indexing_best_friend = 2131231354;
+
+      public static final int common_icon_indexing_online = 2131231355;
+
+      public static final int common_icon_indexing_online_select = 2131231356;
+
+      public static final int common_icon_indexing_toast = 2131231357;
+
+      public static final int common_icon_minus = 2131231358;
+
+      public static final int common_icon_warn = 2131231359;
+
+      public static final int common_image_empty = 2131231360;
+
+      public static final int common_img_app_404 = 2131231361;
+
+      public static final int common_item_press_selector = 2131231362;
+
+      public static final int common_keyboard_ic = 2131231363;
+
+      public static final int common_liveroom_small_icon = 2131231364;
+
+      public static final int common_load_failed_img = 2131231365;
+
+      public static final int common_loading_animated_drawable = 2131231366;
+
+      public static final int common_loading_bg_shape = 2131231367;
+
+      public static final int common_loading_data_img = 2131231368;
+
+      public static final int common_loading_progress = 2131231369;
+
+      public static final int common_manager_badge_icon_0 = 2131231370;
+
+      public static final int common_manager_badge_icon_1 = 2131231371;
+
+      public static final int common_manager_badge_icon_2 = 2131231372;
+
+      public static final int common_nav_icon_create_room = 2131231373;
+
+      public static final int common_newuser_giftbag_entrance_bg = 2131231374;
+
+      public static final int common_newuser_giftbag_item_bg = 2131231375;
+
+      public static final int common_newuser_giftbag_price_bg = 2131231376;
+
+      public static final int common_newuser_giftbag_time_divider = 2131231377;
+
+      public static final int common_newuser_giftbag_timeleft_bg = 2131231378;
+
+      public static final int common_newuser_giftbag_title = 2131231379;
+
+      public static final int common_newuser_giftbag_title_left = 2131231380;
+
+      public static final int common_newuser_giftbag_title_right = 2131231381;
+
+      public static final int common_no_data_icon = 2131231382;
+
+      public static final int common_no_family_chat = 2131231383;
+
+      public static final int common_no_network_img = 2131231384;
+
+      public static final int common_normal_badge_icon_0 = 2131231385;
+
+      public static final int common_normal_badge_icon_1 = 2131231386;
+
+      public static final int common_normal_badge_icon_2 = 2131231387;
+
+      public static final int common_normal_box = 2131231388;
+
+      public static final int common_orange_45_percent_text = 2131231389;
+
+      public static final int common_orange_50_percent_text = 2131231390;
+
+      public static final int common_orange_8_selector = 2131231391;
+
+      public static final int common_orange_gradient_22_button_able_selector = 2131231392;
+
+      public static final int common_orange_gradient_22_button_disable_shape = 2131231393;
+
+      public static final int common_orange_gradient_22_button_enable_selector = 2131231394;
+
+      public static final int common_orange_gradient_22_button_selected_shape = 2131231395;
+
+      public static final int common_orange_gradient_22_button_shape = 2131231396;
+
+      public static final int common_orange_text = 2131231397;
+
+      public static final int common_password_icon_display = 2131231398;
+
+      public static final int common_password_icon_secret = 2131231399;
+
+      public static final int common_personal_empty_icon = 2131231400;
+
+      public static final int common_play_game_default_icon = 2131231401;
+
+      public static final int common_play_video_bg = 2131231402;
+
+      public static final int common_progress_loading = 2131231403;
+
+      public static final int common_progress_loading_bg = 2131231404;
+
+      public static final int common_progress_loading_img = 2131231405;
+
+      public static final int common_radius_8_black_60_alpha_bg = 2131231406;
+
+      public static final int common_recommend_gradient = 2131231407;
+
+      public static final int common_redpoint_big_red = 2131231408;
+
+      public static final int common_redpoint_small_red = 2131231409;
+
+      public static final int common_roomlist_follow_tag_bg = 2131231410;
+
+      public static final int common_rounded_add_shape = 2131231411;
+
+      public static final int common_rounded_item_shape = 2131231412;
+
+      public static final int common_scroll_bar_none = 2131231413;
+
+      public static final int common_scroll_bar_yellow = 2131231414;
+
+      public static final int common_scrollbar_thumb = 2131231415;
+
+      public static final int common_search = 2131231416;
+
+      public static final int common_search_bg = 2131231417;
+
+      public static final int common_search_edit_search_ic = 2131231418;
+
+      public static final int common_selece_box = 2131231419;
+
+      public static final int common_shadow_bg = 2131231420;
+
+      public static final int common_shadow_cover_horizontal_bg = 2131231421;
+
+      public static final int common_shape_divider_identifying = 2131231422;
+
+      public static final int common_shape_ic_exit = 2131231423;
+
+      public static final int common_shape_icv_et_bg_focus = 2131231424;
+
+      public static final int common_shape_icv_et_bg_focus_curson = 2131231425;
+
+      public static final int common_shape_icv_et_bg_normal = 2131231426;
+
+      public static final int common_share_default_icon = 2131231427;
+
+      public static final int common_share_icon_pyq = 2131231428;
+
+      public static final int common_share_icon_qq = 2131231429;
+
+      public static final int common_share_icon_qqspace = 2131231430;
+
+      public static final int common_share_icon_wechat = 2131231431;
+
+      public static final int common_share_view_bottom_shape = 2131231432;
+
+      public static final int common_share_view_center_shape = 2131231433;
+
+      public static final int common_small_default_head = 2131231434;
+
+      public static final int common_splash_ad_mask_left = 2131231435;
+
+      public static final int common_splash_ad_mask_right = 2131231436;
+
+      public static final int common_splash_bg = 2131231437;
+
+      public static final int common_splash_count_down_bg = 2131231438;
+
+      public static final int common_splash_element_default = 2131231439;
+
+      public static final int common_splash_jump_bg = 2131231440;
+
+      public static final int common_splash_logo = 2131231441;
+
+      public static final int common_switch_button_drawable = 2131231442;
+
+      public static final int common_switch_button_thumb = 2131231443;
+
+      public static final int common_switch_drawbale_orange = 2131231444;
+
+      public static final int common_tab_indicator = 2131231445;
+
+      public static final int common_tab_red_dot = 2131231446;
+
+      public static final int common_tint_bg_corner_12 = 2131231447;
+
+      public static final int common_tint_bg_corner_16 = 2131231448;
+
+      public static final int common_tint_bg_corner_4 = 2131231449;
+
+      public static final int common_tint_bg_corner_5 = 2131231450;
+
+      public static final int common_tint_bg_corner_6 = 2131231451;
+
+      public static final int common_tint_bg_corner_8 = 2131231452;
+
+      public static final int common_tint_bg_corner_bottom_16 = 2131231453;
+
+      public static final int common_tint_bg_corner_bottom_8 = 2131231454;
+
+      public static final int common_tint_bg_corner_right_10 = 2131231455;
+
+      public static final int common_tint_bg_corner_top_16 = 2131231456;
+
+      public static final int common_tint_bg_corner_top_8 = 2131231457;
+
+      public static final int common_tint_bg_corner_top_right_10 = 2131231458;
+
+      public static final int common_tint_bg_oval = 2131231459;
+
+      public static final int common_top_shadow_bg = 2131231460;
+
+      public static final int common_video_controller_shadow = 2131231461;
+
+      public static final int common_video_controller_shadow_top = 2131231462;
+
+      public static final int common_video_play = 2131231463;
+
+      public static final int common_video_seekbar_progress = 2131231464;
+
+      public static final int common_video_shadow = 2131231465;
+
+      public static final int common_view_selectnum_bg = 2131231466;
+
+      public static final int common_vip_renew_bg = 2131231467;
+
+      public static final int common_white_15_shape = 2131231468;
+
+      public static final int common_white_45_percent_text = 2131231469;
+
+      public static final int common_white_4_button_shape = 2131231470;
+
+      public static final int common_white_65_percent_text = 2131231471;
+
+      public static final int common_white_85_percent_text = 2131231472;
+
+      public static final int common_white_gray_15_shape = 2131231473;
+
+      public static final int common_young_dialog_icon = 2131231474;
+
+      public static final int common_young_model_protect = 2131231475;
+
+      public static final int common_young_module_into_icon = 2131231476;
+
+      public static final int custom_tab_indicator = 2131231477;
+
+      public static final int custom_tab_indicator_divider = 2131231478;
+
+      public static final int custom_tab_indicator_selected = 2131231479;
+
+      public static final int custom_tab_indicator_selected_focused = 2131231480;
+
+      public static final int custom_tab_indicator_selected_pressed = 2131231481;
+
+      public static final int custom_tab_indicator_unselected = 2131231482;
+
+      public static final int custom_tab_indicator_unselected_focused = 2131231483;
+
+      public static final int custom_tab_indicator_unselected_pressed = 2131231484;
+
+      public static final int design_fab_background = 2131231485;
+
+      public static final int design_ic_visibility = 2131231486;
+
+      public static final int design_ic_visibility_off = 2131231487;
+
+      public static final int design_password_eye = 2131231488;
+
+      public static final int design_snackbar_background = 2131231489;
+
+      public static final int down_icon = 2131231492;
+
+      public static final int dy_btn_bg_selector = 2131231493;
+
+      public static final int dy_btn_primary_bg = 2131231494;
+
+      public static final int dy_btn_secondary_bg = 2131231495;
+
+      public static final int dy_foreground_5_conner_10 = 2131231496;
+
+      public static final int dy_foreground_5_conner_16 = 2131231497;
+
+      public static final int dy_foreground_5_conner_8 = 2131231498;
+
+      public static final int dy_foreground_item = 2131231499;
+
+      public static final int dy_icon_checkbox_border_gray = 2131231500;
+
+      public static final int dy_icon_checkbox_checked = 2131231501;
+
+      public static final int dy_icon_close_light = 2131231502;
+
+      public static final int dy_menu_bg_pop_dark = 2131231503;
+
+      public static final int dy_menu_bg_pop_light = 2131231504;
+
+      public static final int dy_placeholder_icon = 2131231505;
+
+      public static final int dy_pop_window_bg = 2131231506;
+
+      public static final int dy_selector_checkbox_gray = 2131231507;
+
+      public static final int dy_shape_conner_10 = 2131231508;
+
+      public static final int dy_shape_conner_12 = 2131231509;
+
+      public static final int dy_shape_conner_3 = 2131231510;
+
+      public static final int dy_shape_conner_4 = 2131231511;
+
+      public static final int dy_shape_conner_6 = 2131231512;
+
+      public static final int dy_shape_conner_8 = 2131231513;
+
+      public static final int dy_shape_conner_bottom_16 = 2131231514;
+
+      public static final int dy_shape_conner_top_12 = 2131231515;
+
+      public static final int dy_shape_solid_2c3445_conner_4 = 2131231516;
+
+      public static final int dy_shape_solid_2c3445_conner_8 = 2131231517;
+
+      public static final int dy_shape_solid_d9d9d9_conner_8 = 2131231518;
+
+      public static final int dy_shape_solid_ff2222_circle = 2131231519;
+
+      public static final int dy_shape_solid_ffa602_conner_8 = 2131231520;
+
+      public static final int dy_shape_solid_ffffff_conner_16 = 2131231521;
+
+      public static final int dy_shape_solid_ffffff_conner_8 = 2131231522;
+
+      public static final int dy_shape_solid_ffffff_conner_bottom_16 = 2131231523;
+
+      public static final int dy_shape_stroke_conner_6 = 2131231524;
+
+      public static final int dy_shape_stroke_d1d1d1_conner_4 = 2131231525;
+
+      public static final int dy_shape_stroke_ffffff_conner_4 = 2131231526;
+
+      public static final int dy_tag_text_item_bg = 2131231527;
+
+      public static final int dy_tips_popup_arrow_dark = 2131231528;
+
+      public static final int dy_tips_popup_arrow_white = 2131231529;
+
+      /**
+       * Another jump in entry numbers. dy_tips_popup_arrow_white above is entry 0x329 (809), and this
+       * field is entry 0x3F6 (1014). Alphabetical neighbours here are not numeric neighbours.
+       */
+      public static final int fragmentation_help = 2131231734;
+
+      public static final int fragmentation_ic_expandable = 2131231735;
+
+      public static final int fragmentation_ic_right = 2131231736;
+
+      public static final int fragmentation_ic_stack = 2131231737;
+
+      public static final int game_area_item_bg = 2131231744;
+
+      public static final int game_area_name_selector = 2131231745;
+
+      public static final int game_area_select_shadow_shape = 2131231746;
+
+      public static final int game_comment_input_bg_shape = 2131231765;
+
+      public static final int game_comment_rating_bg = 2131231766;
+
+      public static final int game_comment_rating_drawable = 2131231767;
+
+      public static final int game_comment_rating_progress = 2131231768;
+
+      public static final int game_comment_unlike_rating_drawable = 2131231769;
+
+      public static final int game_comment_unlike_rating_progress = 2131231770;
+
+      public static final int game_ic_edit_key_back = 2131231868;
+
+      public static final int game_ic_edit_key_tips_icon = 2131231873;
+
+      public static final int game_ic_setting_slide_sensi = 2131231968;
+
+      public static final int game_login_helper_auto_login_selector = 2131232031;
+
+      public static final int game_online_pattern_buy_item_bg = 2131232041;
+
+      public static final int game_online_pattern_normal_item_bg = 2131232042;
+
+      public static final int game_online_pattern_subtitle_selector = 2131232043;
+
+      public static final int game_online_pattern_title_selector = 2131232044;
+
+      public static final int game_remain_time_ic_stow = 2131232056;
+
+      public static final int game_setting_ic_close = 2131232080;
+
+      public static final int game_shape_setting_slide_sensi = 2131232098;
+
+      public static final int gameinfo_mc_ic_empty_default_avatar = 2131232140;
+
+      /**
+       * The ten digit drawables gift_banner_num_0 to gift_banner_num_9 happen to have consecutive ids,
+       * 2131232220 to 2131232229. So gift_banner_num_0 + 7 equals gift_banner_num_7 today. That only
+       * holds because the names sort next to each other with nothing between them. A name added in
+       * that range would break any arithmetic like this, so map a digit to its field explicitly.
+       */
+      public static final int gift_banner_num_0 = 2131232220;
+
+      public static final int gift_banner_num_1 = 2131232221;
+
+      public static final int gift_banner_num_2 = 2131232222;
+
+      public static final int gift_banner_num_3 = 2131232223;
+
+      public static final int gift_banner_num_4 = 2131232224;
+
+      public static final int gift_banner_num_5 = 2131232225;
+
+      public static final int gift_banner_num_6 = 2131232226;
+
+      public static final int gift_banner_num_7 = 2131232227;
+
+      public static final int gift_banner_num_8 = 2131232228;
+
+      public static final int gift_banner_num_9 = 2131232229;
+
+      /**
+       * gift_banner_num_x follows the digit run at 2131232230. It is therefore also gift_banner_num_0
+       * + 10, but it is a separate name and not a tenth digit.
+       */
+      public static final int gift_banner_num_x = 2131232230;
+
+      public static final int gift_bg_receiver_label_selector = 2131232231;
+
+      public static final int gift_board_vertical_scrollbar = 2131232232;
+
+      public static final int gift_display_content_bg = 2131232233;
+
+      public static final int gift_fly_clipdrawable = 2131232234;
+
+      public static final int gift_game_goods_discount_bg = 2131232235;
+
+      public static final int gift_game_goods_select_bottom_bg = 2131232236;
+
+      public static final int gift_game_goods_shadow = 2131232237;
+
+      public static final int gift_game_num_list_bg = 2131232238;
+
+      public static final int gift_goods_select_background = 2131232239;
+
+      public static final int gift_ic_box_select = 2131232240;
+
+      public static final int gift_ic_page_indicator_normal = 2131232241;
+
+      public static final int gift_ic_page_indicator_select = 2131232242;
+
+      public static final int gift_ic_receiver_empty = 2131232243;
+
+      public static final int gift_ic_recharge = 2131232244;
+
+      public static final int gift_ic_send_num = 2131232245;
+
+      public static final int gift_ic_star_mall = 2131232246;
+
+      public static final int gift_intimate_relation_select_dialog_bg = 2131232247;
+
+      public static final int gift_intimate_relation_select_dialog_white_bg = 2131232248;
+
+      public static final int gift_item_label_divider = 2131232249;
+
+      public static final int gift_magic_label_bg = 2131232250;
+
+      public static final int gift_mulit_send_btn = 2131232251;
+
+      public static final int gift_mulit_send_btn_normal = 2131232252;
+
+      public static final int gift_mulit_send_btn_pressed = 2131232253;
+
+      public static final int gift_new_tips_dot = 2131232254;
+
+      public static final int gift_num_five_two_zero = 2131232255;
+
+      public static final int gift_num_item_bg = 2131232256;
+
+      public static final int gift_num_one = 2131232257;
+
+      public static final int gift_num_one_eight_eight = 2131232258;
+
+      public static final int gift_num_one_three_one_four = 2131232259;
+
+      public static final int gift_num_six_six = 2131232260;
+
+      public static final int gift_num_ten = 2131232261;
+
+      public static final int gift_num_three_eight = 2131232262;
+
+      public static final int gift_num_three_four_three_four = 2131232263;
+
+      public static final int gift_placeholder = 2131232264;
+
+      public static final int gift_rank_diamond = 2131232265;
+
+      public static final int gift_receiver_btn_bg_selector = 2131232266;
+
+      public static final int gift_receiver_choosed_stroke_bg = 2131232267;
+
+      public static final int gift_receiver_empty_background = 2131232268;
+
+      public static final int gift_receiver_index_bg = 2131232269;
+
+      public static final int gift_receiver_index_bg_normal = 2131232270;
+
+      public static final int gift_receiver_index_bg_select = 2131232271;
+
+      public static final int gift_receiver_index_owner = 2131232272;
+
+      public static final int gift_receiver_select_all_thumb = 2131232273;
+
+      public static final int gift_remain_time_ic = 2131232274;
+
+      public static final int gift_select_background = 2131232275;
+
+      public static final int gift_select_bottom_bg = 2131232276;
+
+      public static final int gift_send_addone = 2131232277;
+
+      public static final int gift_send_btn_bg = 2131232278;
+
+      public static final int gift_send_heroism = 2131232279;
+
+      public static final int gift_send_prebg_shape = 2131232280;
+
+      public static final int gift_send_star = 2131232281;
+
+      public static final int gift_tab_indicator = 2131232282;
+
+      public static final int gift_time_bg = 2131232283;
+
+      public static final int gift_vip_type_bg = 2131232284;
+
+      public static final int gift_week_icon = 2131232285;
+
+      public static final int gray_20_button_shape = 2131232286;
+
+      public static final int gray_radius = 2131232287;
+
+      public static final int gray_unselect_radius = 2131232288;
+
+      public static final int home_count_bg = 2131232295;
+
+      public static final int home_game_discount_bg_shape = 2131232302;
+
+      public static final int home_ic_goods_discount = 2131232307;
+
+      public static final int home_icon_more = 2131232308;
+
+      public static final int home_lead_game_ic_left = 2131232309;
+
+      public static final int home_lead_game_ic_right = 2131232310;
+
+      public static final int home_live_preview_chair_shape = 2131232312;
+
+      public static final int home_module_live_user_num_bg = 2131232319;
+
+      public static final int home_ranking_top_img_one = 2131232338;
+
+      public static final int home_ranking_top_img_three = 2131232342;
+
+      public static final int home_ranking_top_img_two = 2131232344;
+
+      public static final int home_room_bigvip_cornermark = 2131232348;
+
+      public static final int home_room_bigvip_frame = 2131232349;
+
+      public static final int home_room_vip_cornermark = 2131232350;
+
+      public static final int home_room_vip_frame = 2131232351;
+
+      public static final int ic_arrow_down_24dp = 2131232375;
+
+      public static final int ic_arrow_drop_down_white_24dp = 2131232376;
+
+      public static final int ic_check_white_18dp = 2131232377;
+
+      public static final int ic_clock_black_24dp = 2131232378;
+
+      public static final int ic_empty_dracula = 2131232379;
+
+      public static final int ic_empty_zhihu = 2131232380;
+
+      public static final int ic_gif = 2131232382;
+
+      public static final int ic_keyboard_black_24dp = 2131232383;
+
+      public static final int ic_launcher = 2131232384;
+
+      public static final int ic_launcher_background = 2131232385;
+
+      public static final int ic_launcher_foreground = 2131232386;
+
+      public static final int ic_m3_chip_check = 2131232387;
+
+      public static final int ic_m3_chip_checked_circle = 2131232388;
+
+      public static final int ic_m3_chip_close = 2131232389;
+
+      public static final int ic_mtrl_checked_circle = 2131232390;
+
+      public static final int ic_mtrl_chip_checked_black = 2131232391;
+
+      public static final int ic_mtrl_chip_checked_circle = 2131232392;
+
+      public static final int ic_mtrl_chip_close_circle = 2131232393;
+
+      public static final int ic_photo_camera_white_24dp = 2131232394;
+
+      public static final int ic_play_circle_outline_white_48dp = 2131232395;
+
+      public static final int ic_preview_radio_off = 2131232396;
+
+      public static final int ic_preview_radio_on = 2131232397;
+
+      public static final int ic_time_raward = 2131232398;
+
+      public static final int ic_title_raward = 2131232399;
+
+      public static final int ic_verify_success_small = 2131232400;
+
+      public static final int icon = 2131232401;
+
+      public static final int icon_boy = 2131232402;
+
+      public static final int icon_girl = 2131232403;
+
+      public static final int im_chat_ingame_public_note_bg = 2131232426;
+
+      public static final int im_chat_me_ingame_bg = 2131232432;
+
+      public static final int im_chat_other_ingame_bg = 2131232436;
+
+      public static final int im_chat_public_note_bg = 2131232437;
+
+      public static final int im_chat_right_bg = 2131232443;
+
+      public static final int im_chat_send_btn_bg = 2131232447;
+
+      public static final int im_red_point_bg = 2131232474;
+
+      public static final int live_fill_mode = 2131232681;
+
+      public static final int live_landscape = 2131232682;
+
+      public static final int live_net_disconnect_retry_bg = 2131232683;
+
+      public static final int live_play_pause = 2131232684;
+
+      public static final int live_play_seekbar_icon = 2131232685;
+
+      public static final int live_play_start = 2131232686;
+
+      public static final int live_portrait = 2131232687;
+
+      public static final int live_pre_item_shape = 2131232688;
+
+      public static final int live_seekbar_progress = 2131232689;
+
+      public static final int live_video_block_icon = 2131232690;
+
+      public static final int live_video_bottom_shadow_shape = 2131232691;
+
+      public static final int live_video_end_icon = 2131232692;
+
+      public static final int live_video_holder_icon = 2131232693;
+
+      public static final int live_video_top_shadow_shape = 2131232694;
+
+      public static final int m3_appbar_background = 2131232695;
+
+      public static final int m3_popupmenu_background_overlay = 2131232696;
+
+      public static final int m3_radiobutton_ripple = 2131232697;
+
+      public static final int m3_selection_control_ripple = 2131232698;
+
+      public static final int m3_tabs_background = 2131232699;
+
+      public static final int m3_tabs_line_indicator = 2131232700;
+
+      public static final int m3_tabs_rounded_line_indicator = 2131232701;
+
+      public static final int m3_tabs_transparent_background = 2131232702;
+
+      public static final int material_cursor_drawable = 2131232703;
+
+      public static final int material_ic_calendar_black_24dp = 2131232704;
+
+      public static final int material_ic_clear_black_24dp = 2131232705;
+
+      public static final int material_ic_edit_black_24dp = 2131232706;
+
+      public static final int material_ic_keyboard_arrow_left_black_24dp = 2131232707;
+
+      public static final int material_ic_keyboard_arrow_next_black_24dp = 2131232708;
+
+      public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131232709;
+
+      public static final int material_ic_keyboard_arrow_right_black_24dp = 2131232710;
+
+      public static final int material_ic_menu_arrow_down_black_24dp = 2131232711;
+
+      public static final int material_ic_menu_arrow_up_black_24dp = 2131232712;
+
+      public static final int motorcade_ic_default_logo = 2131232760;
+
+      public static final int motorcade_ic_teadleader_avatar_bg = 2131232762;
+
+      public static final int motorcade_icon_selected = 2131232766;
+
+      public static final int mtrl_dialog_background = 2131232767;
+
+      public static final int mtrl_dropdown_arrow = 2131232768;
+
+      public static final int mtrl_ic_arrow_drop_down = 2131232769;
+
+      public static final int mtrl_ic_arrow_drop_up = 2131232770;
+
+      public static final int mtrl_ic_cancel = 2131232771;
+
+      public static final int mtrl_ic_error = 2131232772;
+
+      public static final int mtrl_navigation_bar_item_background = 2131232773;
+
+      public static final int mtrl_popupmenu_background = 2131232774;
+
+      public static final int mtrl_popupmenu_background_overlay = 2131232775;
+
+      public static final int mtrl_tabs_default_indicator = 2131232776;
+
+      public static final int multi_gray_radius = 2131232777;
+
+      public static final int multi_white_radius = 2131232778;
+
+      public static final int navigation_empty_icon = 2131232779;
+
+      public static final int no_banner = 2131232780;
+
+      public static final int nothing_icon = 2131232781;
+
+      public static final int notification_action_background = 2131232782;
+
+      public static final int notification_bg = 2131232783;
+
+      public static final int notification_bg_low = 2131232784;
+
+      public static final int notification_bg_low_normal = 2131232785;
+
+      public static final int notification_bg_low_pressed = 2131232786;
+
+      public static final int notification_bg_normal = 2131232787;
+
+      public static final int notification_bg_normal_pressed = 2131232788;
+
+      public static final int notification_icon_background = 2131232789;
+
+      public static final int notification_template_icon_bg = 2131232790;
+
+      public static final int notification_template_icon_low_bg = 2131232791;
+
+      public static final int notification_tile_bg = 2131232792;
+
+      public static final int notify_panel_notification_icon_bg = 2131232793;
+
+      public static final int orange_gradient_20_button_enable_selector = 2131232796;
+
+      public static final int orange_gradient_20_button_selected_shape = 2131232797;
+
+      public static final int orange_gradient_20_button_shape = 2131232798;
+
+      public static final int orange_radius = 2131232799;
+
+      public static final int perm_group_calendar = 2131232834;
+
+      public static final int perm_group_calendar_normal = 2131232835;
+
+      public static final int perm_group_calendar_selected = 2131232836;
+
+      public static final int perm_group_camera = 2131232837;
+
+      public static final int perm_group_camera_normal = 2131232838;
+
+      public static final int perm_group_camera_selected = 2131232839;
+
+      public static final int perm_group_device_alarms = 2131232840;
+
+      public static final int perm_group_device_alarms_normal = 2131232841;
+
+      public static final int perm_group_device_alarms_selected = 2131232842;
+
+      public static final int perm_group_location = 2131232843;
+
+      public static final int perm_group_location_normal = 2131232844;
+
+      public static final int perm_group_location_selected = 2131232845;
+
+      public static final int preference_list_divider_material = 2131232846;
+
+      public static final int push_pure_close = 2131232847;
+
+      public static final int radio_button_selector = 2131232848;
+
+      public static final int ration_alert_dialog_bg = 2131232849;
+
+      public static final int rb_checked_shape = 2131232850;
+
+      public static final int rb_normal_shape = 2131232851;
+
+      public static final int retry_btn_default = 2131232857;
+
+      public static final int retry_btn_press = 2131232858;
+
+      public static final int retry_btn_selector = 2131232859;
+
+      public static final int room_bg_controller_selector = 2131232864;
+
+      public static final int room_gift_give_bg = 2131232891;
+
+      public static final int room_live_ic_chair_land_add = 2131232952;
+
+      public static final int room_talk_text_unsend_shape = 2131232972;
+
+      public static final int search_room_bigvip_cornermark = 2131232974;
+
+      public static final int search_room_bigvip_frame = 2131232975;
+
+      public static final int search_room_vip_cornermark = 2131232976;
+
+      public static final int search_room_vip_frame = 2131232977;
+
+      public static final int sel_def_gray_left_intimate = 2131232978;
+
+      public static final int sel_def_gray_right_intimate = 2131232979;
+
+      public static final int shape_left_bottom_intimate = 2131232980;
+
+      public static final int shape_left_bottom_normal_intimate = 2131232981;
+
+      public static final int shape_right_bottom_intimate = 2131232982;
+
+      public static final int shape_right_bottom_normal_intimate = 2131232983;
+
+      public static final int shape_top_intimate = 2131232985;
+
+      public static final int stat_sys_third_app_notify = 2131232987;
+
+      public static final int test_custom_background = 2131232988;
+
+      public static final int tooltip_frame_dark = 2131232990;
+
+      public static final int tooltip_frame_light = 2131232991;
+
+      public static final int top_corner_round10_white_shape = 2131232992;
+
+      /**
+       * As with the c_ fields, the name describes the drawable, not the number. This is resource id
+       * 2131232994, not an alpha or colour value of zero.
+       */
+      public static final int transparent = 2131232994;
+
+      public static final int ucrop_crop = 2131233013;
+
+      public static final int ucrop_ic_angle = 2131233014;
+
+      public static final int ucrop_ic_crop = 2131233015;
+
+      public static final int ucrop_ic_crop_unselected = 2131233016;
+
+      public static final int ucrop_ic_cross = 2131233017;
+
+      public static final int ucrop_ic_done = 2131233018;
+
+      public static final int ucrop_ic_next = 2131233019;
+
+      public static final int ucrop_ic_reset = 2131233020;
+
+      public static final int ucrop_ic_rotate = 2131233021;
+
+      public static final int ucrop_ic_rotate_unselected = 2131233022;
+
+      public static final int ucrop_ic_scale = 2131233023;
+
+      public static final int ucrop_ic_scale_unselected = 2131233024;
+
+      public static final int ucrop_rotate = 2131233025;
+
+      public static final int ucrop_scale = 2131233026;
+
+      public static final int ucrop_shadow_upside = 2131233027;
+
+      public static final int ucrop_vector_ic_crop = 2131233028;
+
+      public static final int ucrop_vector_loader = 2131233029;
+
+      public static final int ucrop_vector_loader_animated = 2131233030;
+
+      public static final int ucrop_wrapper_controls_shape = 2131233031;
+
+      public static final int unread_red_dot = 2131233032;
+
+      public static final int unread_reddot = 2131233033;
+
+      public static final int upgrade_top_bg = 2131233034;
+
+      public static final int user_login_loading_img = 2131233069;
+
+      public static final int user_login_loding = 2131233070;
+
+      public static final int user_personality_dialog_bg = 2131233081;
+
+      public static final int vip_exclusive_tag_bg = 2131233091;
+
+      /**
+       * The double underscore is part of the field name as written. Code refers to it only by this
+       * exact spelling.
+       */
+      public static final int vpi__tab_indicator = 2131233092;
+
+      public static final int vpi__tab_selected_focused_holo = 2131233093;
+
+      public static final int vpi__tab_selected_holo = 2131233094;
+
+      public static final int vpi__tab_selected_pressed_holo = 2131233095;
+
+      public static final int vpi__tab_unselected_focused_holo = 2131233096;
+
+      public static final int vpi__tab_unselected_holo = 2131233097;
+
+      public static final int vpi__tab_unselected_pressed_holo = 2131233098;
+
+      public static final int wbcf_checkbox_style_b = 2131233099;
+
+      public static final int wbcf_custom_auth_btn_checked = 2131233100;
+
+      public static final int wbcf_custom_auth_btn_unchecked = 2131233101;
+
+      public static final int wbcf_custom_long_tip_bg = 2131233102;
+
+      public static final int wbcf_customer_long_tip_bg = 2131233103;
+
+      public static final int wbcf_customer_long_tip_bg_white = 2131233104;
+
+      public static final int wbcf_network_retry_tip_bg = 2131233105;
+
+      public static final int wbcf_permission_tip_bg = 2131233106;
+
+      public static final int wbcf_protocol_btn_checked = 2131233107;
+
+      public static final int wbcf_protocol_btn_unchecked = 2131233108;
+
+      public static final int wbcf_protocol_text_bg = 2131233109;
+
+      public static final int wbcf_protocol_text_bg_white = 2131233110;
+
+      public static final int wbcf_round = 2131233111;
+
+      public static final int wbcf_round_corner_dialog_bg = 2131233112;
+
+      public static final int wbcf_round_corner_protocol_pop_bg = 2131233113;
+
+      public static final int wbcf_round_corner_tip_bg = 2131233114;
+
+      public static final int week_indicator_bg_selector = 2131233115;
+
+      public static final int week_indicator_normal_shape = 2131233116;
+
+      public static final int week_indicator_selected_shape = 2131233117;
+
+      public static final int weibosdk_common_shadow_top = 2131233118;
+
+      public static final int weibosdk_empty_failed = 2131233119;
+
+      public static final int welcome_layer = 2131233120;
+
+      /**
+       * white, white_5 and the white_transparency_* fields below are drawable ids like the rest. The
+       * numbers in their names are not opacity values that the code can compute with.
+       */
+      public static final int white = 2131233121;
+
+      public static final int white_5 = 2131233122;
+
+      public static final int white_radius = 2131233123;
+
+      public static final int white_transparency_10_percent = 2131233124;
+
+      public static final int white_transparency_15_percent = 2131233125;
+
+      public static final int white_transparency_40_percent = 2131233126;
+
+      public static final int white_transparency_60_percent = 2131233127;
+
+      /**
+       * Last and highest value in the class: 2131233128 is 0x7F080968, entry 0x968 (2408). Every entry
+       * index used here fits well inside the 16-bit entry field, whose maximum is 0xFFFF.
+       */
+      public static final int xrefresh_ok = 2131233128;
+    }
+
+    /**
+     * Integer identifiers for views and view tags, one field per name. Every field is a static final
+     * int set from a literal, so it is a compile-time constant: javac copies the number into each
+     * class that reads it. Renumbering a field here does not change a class already compiled against
+     * the old number until that class is rebuilt. Mixing old and new builds can make lookups hit the
+     * wrong view.
+     */
+    public static final class id {
+
+        /**
+         * Fields are in plain string order of their names, with upper-case letters before lower-case.
+         * That is why BOTTOM_END through Translate come ahead of accelerate. Values strictly increase
+         * down the list, so no two names share a number. Keep that true: view and tag lookups match on
+         * the number alone, and a duplicate would make two names reach the same view.
+         */
+        public static final int BOTTOM_END = 2131427329;
+        public static final int BOTTOM_START = 2131427330;
+        /**
+         * Values are not dense. Backward is 2131427331 and the next field, CW270, is 2131427333, a
+         * step of 2. Never derive one id by adding an offset to another; always name the field.
+         */
+        public static final int Backward = 2131427331;
+        public static final int CW270 = 2131427333;
+        public static final int CW90 = 2131427334;
+        public static final int Clear = 2131427335;
+        /**
+         * FILL and fill are separate fields with separate numbers (2131427336 and 2131428241). Names
+         * are case-sensitive, so looking up the wrong spelling finds a different view or none.
+         */
+        public static final int FILL = 2131427336;
+        public static final int FixedBehind = 2131427338;
+        public static final int FixedFront = 2131427339;
+        public static final int Forward = 2131427340;
+        public static final int MatchLayout = 2131427342;
+        public static final int NO_DEBUG = 2131427343;
+        public static final int SHOW_ALL = 2131427345;
+        public static final int SHOW_PATH = 2131427346;
+        public static final int SHOW_PROGRESS = 2131427347;
+        public static final int STROKE = 2131427348;
+        /**
+         * Scale (2131427350) and scale (2131430072) are separate ids, as with FILL and fill.
+         */
+        public static final int Scale = 2131427350;
+        public static final int TOP_END = 2131427351;
+        public static final int TOP_START = 2131427352;
+        public static final int Translate = 2131427353;
+        public static final int accelerate = 2131427357;
+        public static final int accessibility_action_clickable_span = 2131427358;
+        /**
+         * The numbered custom actions are sorted as strings, not as numbers. After _0 and _1 come _10
+         * through _19, and _2 follows _19. Computing _0 + n breaks for n = 2: 2131427359 + 2 =
+         * 2131427361, which is accessibility_custom_action_10, not _2 (2131427371). Use the named
+         * field for each index.
+         */
+        public static final int accessibility_custom_action_0 = 2131427359;
+        public static final int accessibility_custom_action_1 = 2131427360;
+        public static final int accessibility_custom_action_10 = 2131427361;
+        public static final int accessibility_custom_action_11 = 2131427362;
+        public static final int accessibility_custom_action_12 = 2131427363;
+        public static final int accessibility_custom_action_13 = 2131427364;
+        public static final int accessibility_custom_action_14 = 2131427365;
+        public static final int accessibility_custom_action_15 = 2131427366;
+        public static final int accessibility_custom_action_16 = 2131427367;
+        public static final int accessibility_custom_action_17 = 2131427368;
+        public static final int accessibility_custom_action_18 = 2131427369;
+        public static final int accessibility_custom_action_19 = 2131427370;
+        /**
+         * _2 sits here, after _19, because of the string ordering described at
+         * accessibility_custom_action_0. Its value 2131427371 is 12 above _0, not 2.
+         */
+        public static final int accessibility_custom_action_2 = 2131427371;
+        public static final int accessibility_custom_action_20 = 2131427372;
+        public static final int accessibility_custom_action_21 = 2131427373;
+        public static final int accessibility_custom_action_22 = 2131427374;
+        public static final int accessibility_custom_action_23 = 2131427375;
+        public static final int accessibility_custom_action_24 = 2131427376;
+        public static final int accessibility_custom_action_25 = 2131427377;
+        public static final int accessibility_custom_action_26 = 2131427378;
+        public static final int accessibility_custom_action_27 = 2131427379;
+        public static final int accessibility_custom_action_28 = 2131427380;
+        public static final int accessibility_custom_action_29 = 2131427381;
+        public static final int accessibility_custom_action_3 = 2131427382;
+        public static final int accessibility_custom_action_30 = 2131427383;
+        public static final int accessibility_custom_action_31 = 2131427384;
+        public static final int accessibility_custom_action_4 = 2131427385;
+        public static final int accessibility_custom_action_5 = 2131427386;
+        public static final int accessibility_custom_action_6 = 2131427387;
+        public static final int accessibility_custom_action_7 = 2131427388;
+        public static final int accessibility_custom_action_8 = 2131427389;
+        public static final int accessibility_custom_action_9 = 2131427390;
+        public static final int action0 = 2131427391;
+        public static final int actionDown = 2131427392;
+        public static final int actionDownUp = 2131427393;
+        public static final int actionUp = 2131427394;
+        public static final int action_bar = 2131427395;
+        public static final int action_bar_activity_content = 2131427396;
+        public static final int action_bar_container = 2131427397;
+        public static final int action_bar_root = 2131427398;
+        public static final int action_bar_spinner = 2131427399;
+        public static final int action_bar_subtitle = 2131427400;
+        public static final int action_bar_title = 2131427401;
+        public static final int action_container = 2131427402;
+        public static final int action_context_bar = 2131427403;
+        public static final int action_divider = 2131427404;
+        public static final int action_image = 2131427405;
+        public static final int action_menu_divider = 2131427406;
+        public static final int action_menu_presenter = 2131427407;
+        public static final int action_mode_bar = 2131427408;
+        public static final int action_mode_bar_stub = 2131427409;
+        public static final int action_mode_close_button = 2131427410;
+        public static final int action_text = 2131427411;
+        public static final int actions = 2131427412;
+        public static final int activity_chooser_view_content = 2131427415;
+        public static final int add = 2131427418;
+        public static final int add_view = 2131427421;
+        public static final int addone_heroism_view = 2131427422;
+        public static final int addone_view = 2131427423;
+        public static final int album_cover = 2131427427;
+        public static final int album_media_count = 2131427428;
+        public static final int album_name = 2131427429;
+        public static final int alertTitle = 2131427430;
+        public static final int alignBounds = 2131427431;
+        public static final int alignMargins = 2131427432;
+        public static final int aligned = 2131427433;
+        public static final int all = 2131427434;
+        public static final int allStates = 2131427435;
+        public static final int always = 2131427438;
+        public static final int androidx_compose_ui_view_composition_context = 2131427439;
+        public static final int animateToEnd = 2131427440;
+        public static final int animateToStart = 2131427441;
+        public static final int antiClockwise = 2131427444;
+        public static final int anticipate = 2131427445;
+        /**
+         * Jump of 310 from the previous value (2131427445 to 2131427755). This is another reason never
+         * to treat ids as a contiguous range.
+         */
+        public static final int arc = 2131427755;
+        public static final int archive_view = 2131427759;
+        public static final int asConfigured = 2131427761;
+        public static final int async = 2131427762;
+        public static final int authsdk_back_btn = 2131427763;
+        public static final int authsdk_checkbox_view = 2131427764;
+        public static final int authsdk_iv_loading = 2131427765;
+        public static final int authsdk_lly_loading = 2131427766;
+        public static final int authsdk_login_view = 2131427767;
+        public static final int authsdk_logorl_view = 2131427768;
+        public static final int authsdk_nologobg_view = 2131427769;
+        public static final int authsdk_number_view = 2131427770;
+        public static final int authsdk_privacy_body_view = 2131427771;
+        public static final int authsdk_privacy_protocol_view = 2131427772;
+        public static final int authsdk_privacy_title_view = 2131427773;
+        public static final int authsdk_progressBar = 2131427774;
+        public static final int authsdk_protocol_view = 2131427775;
+        public static final int authsdk_switch_view = 2131427776;
+        public static final int authsdk_title_rl = 2131427777;
+        public static final int authsdk_title_tv = 2131427778;
+        public static final int authsdk_title_view = 2131427779;
+        public static final int authsdk_webview = 2131427780;
+        public static final int auto = 2131427781;
+        public static final int autoComplete = 2131427782;
+        public static final int autoCompleteToEnd = 2131427783;
+        public static final int autoCompleteToStart = 2131427784;
+        public static final int avatar = 2131427786;
+        public static final int avatar_recycler_view = 2131427792;
+        public static final int avatar_view = 2131427794;
+        public static final int award_Rel = 2131427795;
+        public static final int back = 2131427796;
+        public static final int banner = 2131427807;
+        public static final int bannerContainer = 2131427808;
+        public static final int bannerDefaultImage = 2131427809;
+        public static final int bannerTitle = 2131427810;
+        public static final int bannerViewPager = 2131427811;
+        public static final int banner_image_view = 2131427812;
+        public static final int banner_shadow = 2131427813;
+        public static final int barrier = 2131427815;
+        public static final int baseline = 2131427820;
+        public static final int beginning = 2131427822;
+        public static final int below_section_mark = 2131427823;
+        public static final int bestChoice = 2131427824;
+        public static final int big_giftbg = 2131427832;
+        public static final int blocking = 2131427844;
+        public static final int bottom = 2131427846;
+        public static final int bottom_container = 2131427848;
+        public static final int bottom_line = 2131427851;
+        public static final int bottom_shadow_view = 2131427852;
+        public static final int bottom_sides = 2131427853;
+        public static final int bottom_toolbar = 2131427855;
+        public static final int bounce = 2131427857;
+        public static final int bt_close = 2131427862;
+        public static final int btnBack = 2131427866;
+        public static final int btnCancel = 2131427868;
+        public static final int btnConfirm = 2131427870;
+        public static final int btnFullScreen = 2131427872;
+        public static final int btnFullScreenPortrait = 2131427873;
+        public static final int btnLandsapceGet = 2131427877;
+        public static final int btnNegative = 2131427878;
+        public static final int btnOk = 2131427880;
+        public static final int btnPlay = 2131427882;
+        public static final int btnPortraitFullScreen = 2131427883;
+        public static final int btnPortraitGet = 2131427884;
+        public static final int btnPositive = 2131427885;
+        public static final int btnSubmit = 2131427891;
+        public static final int btn_cancel = 2131427894;
+        public static final int btn_confirm = 2131427895;
+        public static final int btn_confirm_vip = 2131427896;
+        public static final int btn_orientation = 2131427904;
+        public static final int btn_play = 2131427905;
+        public static final int btn_select_all = 2131427911;
+        public static final int btn_send = 2131427912;
+        public static final int buttonPanel = 2131427914;
+        public static final int button_apply = 2131427915;
+        public static final int button_back = 2131427916;
+        public static final int button_preview = 2131427917;
+        public static final int callMeasure = 2131427929;
+        public static final int cancel_action = 2131427932;
+        public static final int cancel_button = 2131427933;
+        public static final int cancle = 2131427935;
+        public static final int cardInputContent = 2131427939;
+        public static final int card_view = 2131427941;
+        public static final int carryVelocity = 2131427942;
+        public static final int center = 2131427961;
+        public static final int center_crop = 2131427963;
+        public static final int center_horizontal = 2131427964;
+        public static final int center_inside = 2131427965;
+        public static final int center_vertical = 2131427966;
+        public static final int chain = 2131427968;
+        public static final int chain2 = 2131427969;
+        public static final int character_count = 2131427971;
+        public static final int chart = 2131427972;
+        public static final int check_view = 2131427987;
+        public static final int checkbox = 2131427988;
+        public static final int checked = 2131427989;
+        public static final int chip = 2131427990;
+        public static final int chip1 = 2131427991;
+        public static final int chip2 = 2131427992;
+        public static final int chip3 = 2131427993;
+        public static final int chip_group = 2131427994;
+        public static final int chronometer = 2131427995;
+        public static final int circleIndicator = 2131427996;
+        public static final int circle_center = 2131427997;
+        public static final int clContent = 2131427998;
+        public static final int clInputLayout = 2131427999;
+        public static final int clOrientationImage = 2131428001;
+        public static final int cl_account_assistant_content = 2131428005;
+        public static final int cl_bottom = 2131428008;
+        public static final int cl_give = 2131428013;
+        public static final int clamp = 2131428027;
+        public static final int clear_text = 2131428030;
+        public static final int clip_horizontal = 2131428031;
+        public static final int clip_image = 2131428032;
+        public static final int clip_vertical = 2131428033;
+        public static final int clockwise = 2131428034;
+        public static final int closeDialog = 2131428037;
+        public static final int closest = 2131428040;
+        public static final int collapseActionView = 2131428049;
+        public static final int commit = 2131428050;
+        public static final int common_badge_tv = 2131428052;
+        public static final int common_iv_loading_close = 2131428053;
+        public static final int common_iv_loading_img = 2131428054;
+        public static final int common_right_img = 2131428058;
+        public static final int common_right_tv = 2131428059;
+        public static final int common_rl_loading_layout = 2131428060;
+        public static final int common_tv_loading_tip = 2131428063;
+        public static final int commonm_left_tv = 2131428064;
+        public static final int compose_view_saveable_id_tag = 2131428066;
+        public static final int compress = 2131428067;
+        public static final int confirm_button = 2131428069;
+        public static final int constraint = 2131428072;
+        public static final int consume_window_insets_tag = 2131428073;
+        public static final int container = 2131428074;
+        public static final int container_et = 2131428076;
+        public static final int content = 2131428077;
+        public static final int contentPanel = 2131428078;
+        public static final int contentView = 2131428081;
+        public static final int content_bg = 2131428082;
+        public static final int content_tv = 2131428086;
+        public static final int content_tv_one = 2131428087;
+        public static final int contiguous = 2131428088;
+        public static final int continuousVelocity = 2131428089;
+        public static final int controls_shadow = 2131428090;
+        public static final int controls_wrapper = 2131428091;
+        public static final int coordinator = 2131428092;
+        public static final int cos = 2131428094;
+        public static final int counterclockwise = 2131428098;
+        public static final int cover_image = 2131428101;
+        public static final int cover_play = 2131428102;
+        public static final int cover_view = 2131428103;
+        public static final int currentState = 2131428106;
+        public static final int custom = 2131428107;
+        public static final int customPanel = 2131428108;
+        public static final int cut = 2131428109;
+        public static final int cvMallGoodsCover = 2131428110;
+        public static final int cv_box = 2131428111;
+        public static final int dark = 2131428113;
+        public static final int dataBinding = 2131428115;
+        public static final int dateLayout = 2131428116;
+        public static final int date_picker_actions = 2131428117;
+        public static final int dayView = 2131428120;
+        public static final int decelerate = 2131428121;
+        public static final int decelerateAndComplete = 2131428122;
+        public static final int decor_content_parent = 2131428123;
+        public static final int default_activity_button = 2131428124;
+        public static final int deltaRelative = 2131428128;
+        public static final int design_bottom_sheet = 2131428133;
+        public static final int design_menu_item_action_area = 2131428134;
+        public static final int design_menu_item_action_area_stub = 2131428135;
+        public static final int design_menu_item_text = 2131428136;
+        public static final int design_navigation_view = 2131428137;
+        public static final int dialog_button = 2131428139;
+        public static final int dialog_layout = 2131428140;
+        public static final int diffuse_view = 2131428141;
+        public static final int disableHome = 2131428144;
+        public static final int disjoint = 2131428148;
+        public static final int divider = 2131428149;
+        public static final int divider1 = 2131428150;
+        public static final int divider2 = 2131428151;
+        public static final int dragAnticlockwise = 2131428152;
+        public static final int dragClockwise = 2131428153;
+        public static final int dragDown = 2131428154;
+        public static final int dragEnd = 2131428155;
+        public static final int dragLeft = 2131428156;
+        public static final int dragRight = 2131428157;
+        public static final int dragStart = 2131428158;
+        public static final int dragUp = 2131428159;
+        public static final int dropdown_menu = 2131428160;
+        public static final int easeIn = 2131428161;
+        public static final int easeInOut = 2131428162;
+        public static final int easeOut = 2131428163;
+        public static final int east = 2131428164;
+        public static final int editText = 2131428169;
+        public static final int edit_query = 2131428174;
+        public static final int edit_view = 2131428175;
+        public static final int edit_view_hint = 2131428176;
+        public static final int edtIDCard = 2131428178;
+        public static final int edtName = 2131428179;
+        public static final int edtReply = 2131428180;
+        public static final int elastic = 2131428188;
+        public static final int emptyButton = 2131428193;
+        public static final int empty_layout = 2131428196;
+        public static final int empty_text = 2131428197;
+        public static final int empty_view = 2131428198;
+        public static final int empty_view_content = 2131428199;
+        public static final int enable_service_text = 2131428200;
+        public static final int end = 2131428201;
+        public static final int endToStart = 2131428202;
+        public static final int end_padder = 2131428203;
+        public static final int end_view = 2131428204;
+        public static final int error_text = 2131428209;
+        public static final int et = 2131428210;
+        public static final int etInputContent = 2131428211;
+        public static final int et_name = 2131428222;
+        public static final int et_search = 2131428223;
+        public static final int event_tv = 2131428225;
+        public static final int expand_activities_button = 2131428227;
+        public static final int expanded_menu = 2131428228;
+        public static final int extra_info = 2131428229;
+        public static final int fade = 2131428231;
+        public static final int feature_badge_view = 2131428236;
+        /**
+         * Lower-case counterpart of FILL; a distinct number, not an alias.
+         */
+        public static final int fill = 2131428241;
+        public static final int fillRipple = 2131428242;
+        public static final int fill_horizontal = 2131428243;
+        public static final int fill_vertical = 2131428244;
+        public static final int filled = 2131428245;
+        /**
+         * fitXY (2131428247) and fit_xy (2131428251) are different ids. Code that finds one will not
+         * see a view declared with the other.
+         */
+        public static final int fitXY = 2131428247;
+        public static final int fit_center = 2131428248;
+        public static final int fit_end = 2131428249;
+        public static final int fit_start = 2131428250;
+        public static final int fit_xy = 2131428251;
+        public static final int fixed = 2131428252;
+        public static final int flComponentContainer = 2131428253;
+        public static final int flStateContainer = 2131428259;
+        public static final int flSurfaceViewContainer = 2131428260;
+        public static final int fl_container = 2131428264;
+        public static final int flip = 2131428286;
+        public static final int floating = 2131428288;
+        public static final int fly_gift_bg = 2131428292;
+        public static final int forever = 2131428294;
+        public static final int fps_view = 2131428295;
+        /**
+         * Any field handed to View.setTag(int, Object) as a key must be a resource-style id. That
+         * method rejects keys whose top byte is 0 or 1. Every value in this class has top byte 127
+         * (for example 2131428297 >>> 24 = 127), so all of them pass that check.
+         */
+        public static final int fragment_container_view_tag = 2131428297;
+        public static final int frost = 2131428299;
+        public static final int game_detail_image = 2131428326;
+        public static final int game_goods_send_view = 2131428332;
+        public static final int gamepad_view = 2131428397;
+        public static final int ghost_view = 2131428399;
+        public static final int ghost_view_holder = 2131428400;
+        public static final int gif = 2131428401;
+        public static final int giftNum = 2131428402;
+        public static final int gift_avatar = 2131428404;
+        public static final int gift_avatar_stroke = 2131428405;
+        public static final int gift_big_anim_bg = 2131428406;
+        public static final int gift_big_anim_shadow_view = 2131428407;
+        public static final int gift_gem_anim_img = 2131428413;
+        public static final int gift_icon = 2131428414;
+        public static final int gift_image = 2131428415;
+        public static final int gift_num_bg = 2131428416;
+        public static final int gift_num_recycler = 2131428417;
+        public static final int gift_num_tv = 2131428418;
+        public static final int gift_owner_label = 2131428419;
+        public static final int gift_receiver_view = 2131428420;
+        public static final int gift_right_arrow = 2131428421;
+        public static final int gift_send_view = 2131428422;
+        public static final int gift_tablayout = 2131428423;
+        public static final int gift_tv_recharge = 2131428424;
+        public static final int gift_user_label = 2131428425;
+        public static final int gitname = 2131428426;
+        public static final int gl_bottom = 2131428430;
+        public static final int gl_end = 2131428431;
+        public static final int gl_start = 2131428434;
+        public static final int gl_top = 2131428436;
+        public static final int glod_tv = 2131428438;
+        public static final int gold_icon = 2131428439;
+        public static final int gone = 2131428441;
+        public static final int gropLandscape = 2131428454;
+        public static final int groupHours = 2131428455;
+        public static final int groupLandSpaceViews = 2131428456;
+        public static final int groupMinutes = 2131428458;
+        public static final int groupPortrait = 2131428459;
+        public static final int groupSigned = 2131428463;
+        public static final int group_divider = 2131428470;
+        public static final int group_empty = 2131428471;
+        public static final int group_select = 2131428473;
+        public static final int guideline = 2131428481;
+        public static final int header_title = 2131428486;
+        public static final int hide_in_inspector_tag = 2131428490;
+        public static final int hierarchy = 2131428492;
+        public static final int hint = 2131428493;
+        public static final int hintText = 2131428495;
+        public static final int home = 2131428498;
+        public static final int homeAsUp = 2131428499;
+        public static final int honorRequest = 2131428502;
+        public static final int horizontal = 2131428503;
+        public static final int horizontal_only = 2131428504;
+        public static final int horizontal_scroll_view = 2131428505;
+        public static final int hourView = 2131428507;
+        public static final int ic_share_platform = 2131428521;
+        public static final int icon = 2131428522;
+        public static final int icon_frame = 2131428525;
+        public static final int icon_group = 2131428526;
+        public static final int icon_tag_view = 2131428529;
+        public static final int icon_view = 2131428530;
+        public static final int ids_splash_container = 2131428542;
+        public static final int ifRoom = 2131428543;
+        public static final int ignore = 2131428544;
+        public static final int ignoreRequest = 2131428545;
+        public static final int image = 2131428552;
+        public static final int image_barrier = 2131428555;
+        public static final int image_list_layout = 2131428559;
+        public static final int image_tag_view = 2131428561;
+        public static final int image_title = 2131428562;
+        public static final int image_view = 2131428563;
+        public static final int image_view_crop = 2131428564;
+        public static final int image_view_logo = 2131428565;
+        public static final int image_view_state_aspect_ratio = 2131428566;
+        public static final int image_view_state_rotate = 2131428567;
+        public static final int image_view_state_scale = 2131428568;
+        public static final int img_close = 2131428572;
+        public static final int img_content = 2131428573;
+        public static final int img_end_icon = 2131428577;
+        public static final int img_game = 2131428579;
+        public static final int img_header = 2131428581;
+        public static final int img_icon = 2131428582;
+        public static final int img_loading = 2131428585;
+        public static final int img_protect = 2131428589;
+        public static final int img_question = 2131428590;
+        public static final int img_refresh = 2131428591;
+        public static final int img_share = 2131428594;
+        public static final int img_title = 2131428596;
+        public static final int img_video_bg = 2131428600;
+        public static final int immediateStop = 2131428601;
+        public static final int included = 2131428602;
+        public static final int indicatorInside = 2131428605;
+        public static final int indicator_container = 2131428606;
+        public static final int info = 2131428607;
+        public static final int input_container = 2131428612;
+        public static final int input_edittext = 2131428613;
+        public static final int inspection_slot_table_set = 2131428615;
+        public static final int into_friend_notice = 2131428616;
+        public static final int invisible = 2131428617;
+        public static final int inward = 2131428618;
+        public static final int isexpand = 2131428621;
+        public static final int italic = 2131428622;
+        public static final int item_touch_helper_previous_elevation = 2131428632;
+        public static final int item_view = 2131428633;
+        public static final int ivAccountTipClose = 2131428634;
+        public static final int ivArrow = 2131428637;
+        public static final int ivBg = 2131428642;
+        public static final int ivClose = 2131428644;
+        public static final int ivConfirm = 2131428646;
+        public static final int ivContent = 2131428647;
+        public static final int ivCoverPlayIcon = 2131428649;
+        public static final int ivExit = 2131428656;
+        public static final int ivFullScreenPreview = 2131428659;
+        public static final int ivHelp = 2131428670;
+        public static final int ivLandSpaceBack = 2131428676;
+        public static final int ivLoading = 2131428677;
+        public static final int ivMallGold = 2131428681;
+        public static final int ivMallGoodsCover = 2131428682;
+        public static final int ivMallTag = 2131428683;
+        public static final int ivNormalImage = 2131428687;
+        public static final int ivOpenRemind = 2131428689;
+        public static final int ivPreview = 2131428692;
+        public static final int ivReceiverAvatar = 2131428693;
+        public static final int ivRemindContainer = 2131428695;
+        public static final int ivRemindOpenStatus = 2131428696;
+        public static final int ivReward = 2131428698;
+        public static final int ivSenderAvatar = 2131428704;
+        public static final int ivShadowView = 2131428707;
+        public static final int ivShadowViewTop = 2131428708;
+        public static final int ivSignReward = 2131428709;
+        public static final int ivSigned = 2131428710;
+        public static final int ivSignedMark = 2131428711;
+        public static final int ivStartMall = 2131428713;
+        public static final int ivStatusControl = 2131428714;
+        public static final int ivTipBg = 2131428715;
+        public static final int ivTipsLine = 2131428717;
+        public static final int ivTitle = 2131428718;
+        public static final int ivTopBg = 2131428723;
+        public static final int ivVipType = 2131428728;
+        public static final int ivVipTypeBg = 2131428729;
+        public static final int iv_ad = 2131428731;
+        public static final int iv_anim = 2131428733;
+        public static final int iv_avatar = 2131428737;
+        public static final int iv_back = 2131428739;
+        public static final int iv_bottom = 2131428741;
+        public static final int iv_bottom_line = 2131428742;
+        public static final int iv_clear = 2131428746;
+        public static final int iv_click = 2131428748;
+        public static final int iv_close = 2131428749;
+        public static final int iv_cover = 2131428751;
+        public static final int iv_download = 2131428755;
+        public static final int iv_edit = 2131428756;
+        public static final int iv_empty = 2131428757;
+        public static final int iv_game_image = 2131428764;
+        public static final int iv_gift = 2131428768;
+        public static final int iv_gift_5_pic = 2131428769;
+        public static final int iv_gift_fly_smallicon = 2131428770;
+        public static final int iv_gold = 2131428772;
+        public static final int iv_head = 2131428776;
+        public static final int iv_icon = 2131428777;
+        public static final int iv_imgGiftItem = 2131428779;
+        public static final int iv_index = 2131428780;
+        public static final int iv_indicator = 2131428781;
+        public static final int iv_mark2_gift = 2131428799;
+        public static final int iv_mark_gift = 2131428800;
+        public static final int iv_mask_left = 2131428801;
+        public static final int iv_mask_right = 2131428802;
+        public static final int iv_room_bg = 2131428834;
+        public static final int iv_select_background = 2131428839;
+        public static final int iv_select_label = 2131428840;
+        public static final int iv_sex = 2131428845;
+        public static final int iv_top = 2131428853;
+        public static final int iv_week_gift = 2131428863;
+        public static final int jumpToEnd = 2131428866;
+        public static final int jumpToStart = 2131428867;
+        public static final int key_click_limit = 2131428868;
+        /**
+         * Jump of 589 from the previous value (2131428868 to 2131429457). Gaps of any size can appear
+         * between neighbouring names.
+         */
+        public static final int labeled = 2131429457;
+        public static final int last_view = 2131429459;
+        public static final int layer_view = 2131429460;
+        public static final int layout = 2131429461;
+        public static final int layout_aspect_ratio = 2131429471;
+        public static final int layout_bar = 2131429472;
+        public static final int layout_click = 2131429477;
+        public static final int layout_gift_empty = 2131429484;
+        public static final int layout_logo = 2131429489;
+        public static final int layout_refresh = 2131429492;
+        public static final int layout_rotate_wheel = 2131429493;
+        public static final int layout_scale_wheel = 2131429494;
+        public static final int layout_web = 2131429496;
+        public static final int left = 2131429497;
+        public static final int leftToRight = 2131429498;
+        public static final int level_frozen = 2131429502;
+        public static final int level_high = 2131429503;
+        public static final int level_middle = 2131429504;
+        public static final int level_normal = 2131429505;
+        public static final int line1 = 2131429508;
+        public static final int line3 = 2131429509;
+        public static final int linear = 2131429513;
+        public static final int listMode = 2131429514;
+        public static final int list_item = 2131429516;
+        /**
+         * list_view (2131429517) and listview (2131429518) differ only by an underscore but are
+         * separate ids, one apart in value.
+         */
+        public static final int list_view = 2131429517;
+        public static final int listview = 2131429518;
+        public static final int liveVideoView = 2131429520;
+        public static final int live_video_view = 2131429526;
+        public static final int live_view = 2131429527;
+        public static final int llAccountTips = 2131429528;
+        public static final int llBkg = 2131429530;
+        public static final int llBtnGroup = 2131429531;
+        public static final int ll_author = 2131429538;
+        public static final int ll_edit_content = 2131429545;
+        public static final int ll_gem_gift_con = 2131429549;
+        public static final int ll_go_charge = 2131429553;
+        public static final int ll_golds = 2131429554;
+        public static final int ll_tips = 2131429574;
+        public static final int ll_top = 2131429575;
+        public static final int ll_watch_num = 2131429578;
+        public static final int llt_big_gift_contianer = 2131429579;
+        public static final int llt_gift_con1 = 2131429580;
+        public static final int llt_gift_con2 = 2131429581;
+        public static final int llt_gift_con3 = 2131429582;
+        public static final int loadingFragment = 2131429583;
+        /**
+         * loadingView (2131429584) and loading_view (2131429587) are separate ids. Pick the one the
+         * layout actually declares.
+         */
+        public static final int loadingView = 2131429584;
+        public static final int loading_view = 2131429587;
+        public static final int long_click = 2131429606;
+        public static final int main = 2131429607;
+        public static final int main_dialog = 2131429608;
+        public static final int marqueeLine = 2131429612;
+        public static final int masked = 2131429618;
+        public static final int match_constraint = 2131429619;
+        public static final int match_parent = 2131429620;
+        public static final int material_clock_display = 2131429622;
+        public static final int material_clock_face = 2131429623;
+        public static final int material_clock_hand = 2131429624;
+        public static final int material_clock_period_am_button = 2131429625;
+        public static final int material_clock_period_pm_button = 2131429626;
+        public static final int material_clock_period_toggle = 2131429627;
+        public static final int material_hour_text_input = 2131429628;
+        public static final int material_hour_tv = 2131429629;
+        public static final int material_label = 2131429630;
+        public static final int material_minute_text_input = 2131429631;
+        public static final int material_minute_tv = 2131429632;
+        public static final int material_textinput_timepicker = 2131429633;
+        public static final int material_timepicker_cancel_button = 2131429634;
+        public static final int material_timepicker_container = 2131429635;
+        public static final int material_timepicker_edit_text = 2131429636;
+        public static final int material_timepicker_mode_button = 2131429637;
+        public static final int material_timepicker_ok_button = 2131429638;
+        public static final int material_timepicker_view = 2131429639;
+        public static final int material_value_index = 2131429640;
+        public static final int matrix = 2131429641;
+        public static final int media_actions = 2131429644;
+        public static final int media_thumbnail = 2131429646;
+        public static final int menu_crop = 2131429649;
+        public static final int menu_loader = 2131429650;
+        public static final int message = 2131429655;
+        public static final int middle = 2131429662;
+        public static final int mini = 2131429666;
+        public static final int minusView = 2131429667;
+        public static final int minus_view = 2131429668;
+        public static final int mirror = 2131429669;
+        public static final int mode_fixed = 2131429671;
+        public static final int mode_scrollable = 2131429672;
+        public static final int monthView = 2131429676;
+        public static final int month_grid = 2131429677;
+        public static final int month_navigation_bar = 2131429678;
+        public static final int month_navigation_fragment_toggle = 2131429679;
+        public static final int month_navigation_next = 2131429680;
+        public static final int month_navigation_previous = 2131429681;
+        public static final int month_title = 2131429682;
+        public static final int motion_base = 2131429684;
+        public static final int motorCadeLogo = 2131429685;
+        public static final int mtrl_anchor_parent = 2131429688;
+        public static final int mtrl_calendar_day_selector_frame = 2131429689;
+        public static final int mtrl_calendar_days_of_week = 2131429690;
+        public static final int mtrl_calendar_frame = 2131429691;
+        public static final int mtrl_calendar_main_pane = 2131429692;
+        public static final int mtrl_calendar_months = 2131429693;
+        public static final int mtrl_calendar_selection_frame = 2131429694;
+        public static final int mtrl_calendar_text_input_frame = 2131429695;
+        public static final int mtrl_calendar_year_selector_frame = 2131429696;
+        public static final int mtrl_card_checked_layer_id = 2131429697;
+        public static final int mtrl_child_content_container = 2131429698;
+        public static final int mtrl_internal_children_alpha_tag = 2131429699;
+        public static final int mtrl_motion_snapshot_view = 2131429700;
+        public static final int mtrl_picker_fullscreen = 2131429701;
+        public static final int mtrl_picker_header = 2131429702;
+        public static final int mtrl_picker_header_selection_text = 2131429703;
+        public static final int mtrl_picker_header_title_and_selection = 2131429704;
+        public static final int mtrl_picker_header_toggle = 2131429705;
+        public static final int mtrl_picker_text_input_date = 2131429706;
+        public static final int mtrl_picker_text_input_range_end = 2131429707;
+        public static final int mtrl_picker_text_input_range_start = 2131429708;
+        public static final int mtrl_picker_title_text = 2131429709;
+        public static final int mtrl_view_tag_bottom_padding = 2131429710;
+        public static final int multiply = 2131429711;
+        public static final int music_root_layout = 2131429712;
+        public static final int navigation_bar_item_active_indicator_view = 2131429719;
+        public static final int navigation_bar_item_icon_container = 2131429720;
+        public static final int navigation_bar_item_icon_view = 2131429721;
+        public static final int navigation_bar_item_labels_group = 2131429722;
+        public static final int navigation_bar_item_large_label_view = 2131429723;
+        public static final int navigation_bar_item_small_label_view = 2131429724;
+        public static final int navigation_header_container = 2131429725;
+        public static final int net_err_icon = 2131429726;
+        public static final int never = 2131429727;
+        public static final int neverCompleteToEnd = 2131429728;
+        public static final int neverCompleteToStart = 2131429729;
+        public static final int new_user_action_get_message = 2131429730;
+        public static final int new_user_action_get_unable = 2131429731;
+        public static final int noState = 2131429740;
+        public static final int none = 2131429742;
+        public static final int normal = 2131429744;
+        public static final int north = 2131429746;
+        public static final int notification_background = 2131429747;
+        public static final int notification_bar_image = 2131429748;
+        public static final int notification_large_icon = 2131429749;
+        public static final int notification_large_icon1 = 2131429750;
+        public static final int notification_large_icon2 = 2131429751;
+        public static final int notification_main_column = 2131429752;
+        public static final int notification_main_column_container = 2131429753;
+        public static final int notification_small_icon = 2131429754;
+        public static final int notification_text = 2131429755;
+        public static final int notification_title = 2131429756;
+        public static final int noting_tv = 2131429757;
+        public static final int numIndicator = 2131429761;
+        public static final int numIndicatorInside = 2131429762;
+        public static final int numView = 2131429763;
+        public static final int num_edit = 2131429764;
+        public static final int num_tv = 2131429765;
+        public static final int num_view = 2131429766;
+        public static final int number = 2131429767;
+        public static final int numberPassword = 2131429768;
+        public static final int off = 2131429769;
+        public static final int on = 2131429770;
+        public static final int onAttachStateChangeListener = 2131429771;
+        public static final int onDateChanged = 2131429772;
+        public static final int only_one_pager = 2131429775;
+        public static final int operator = 2131429776;
+        public static final int orange = 2131429777;
+        public static final int original = 2131429780;
+        public static final int originalLayout = 2131429781;
+        public static final int outline = 2131429782;
+        public static final int outward = 2131429783;
+        public static final int overshoot = 2131429784;
+        public static final int packed = 2131429785;
+        public static final int pager = 2131429786;
+        public static final int parallax = 2131429788;
+        public static final int parent = 2131429789;
+        public static final int parentPanel = 2131429790;
+        public static final int parentRelative = 2131429791;
+        public static final int parent_matrix = 2131429792;
+        public static final int password_toggle = 2131429793;
+        public static final int path = 2131429794;
+        public static final int pathRelative = 2131429795;
+        public static final int percent = 2131429818;
+        public static final int photoview = 2131429825;
+        public static final int pin = 2131429826;
+        public static final int playerId = 2131429832;
+        public static final int pns_nav_return = 2131429835;
+        public static final int pns_nav_title = 2131429836;
+        public static final int pns_optional_layer_container = 2131429837;
+        public static final int pns_protocol_checkbox = 2131429838;
+        public static final int pns_protocol_textview = 2131429839;
+        public static final int policy_content = 2131429840;
+        public static final int position = 2131429842;
+        public static final int postLayout = 2131429843;
+        public static final int progress = 2131429849;
+        public static final int progress_bar = 2131429851;
+        public static final int progress_circular = 2131429852;
+        public static final int progress_horizontal = 2131429853;
+        public static final int progress_wheel = 2131429856;
+        public static final int progressbar = 2131429857;
+        public static final int push_big_bigtext_defaultView = 2131429861;
+        public static final int push_big_bigview_defaultView = 2131429862;
+        public static final int push_big_defaultView = 2131429863;
+        public static final int push_big_notification = 2131429864;
+        public static final int push_big_notification_content = 2131429865;
+        public static final int push_big_notification_date = 2131429866;
+        public static final int push_big_notification_icon = 2131429867;
+        public static final int push_big_notification_icon2 = 2131429868;
+        public static final int push_big_notification_title = 2131429869;
+        public static final int push_big_pic_default_Content = 2131429870;
+        public static final int push_big_text_notification_area = 2131429871;
+        public static final int push_pure_bigview_banner = 2131429872;
+        public static final int push_pure_bigview_expanded = 2131429873;
+        public static final int push_pure_close = 2131429874;
+        public static final int qi_wang_tv = 2131429875;
+        public static final int radio = 2131429888;
+        public static final int receiver = 2131429921;
+        public static final int rectangles = 2131429927;
+        public static final int recyclerChair = 2131429929;
+        /**
+         * recyclerView, recycler_view and recyclerview are three distinct ids (2131429931, 2131429933,
+         * 2131429934). A lookup with the wrong variant finds no view, or a different one, rather than
+         * failing at compile time.
+         */
+        public static final int recyclerView = 2131429931;
+        public static final int recycler_view = 2131429933;
+        public static final int recyclerview = 2131429934;
+        public static final int redDot = 2131429935;
+        public static final int refreshProgressView = 2131429937;
+        public static final int refreshingIv = 2131429942;
+        public static final int refreshingTv = 2131429943;
+        public static final int refreshview_footer_content = 2131429945;
+        public static final int repeat = 2131429946;
+        public static final int report_drawn = 2131429948;
+        public static final int reverseSawtooth = 2131429950;
+        public static final int right = 2131429956;
+        public static final int rightToLeft = 2131429957;
+        public static final int right_icon = 2131429959;
+        public static final int right_side = 2131429961;
+        public static final int right_text = 2131429962;
+        public static final int rl_content = 2131429965;
+        public static final int rl_empty_layout = 2131429968;
+        public static final int rl_root = 2131429975;
+        public static final int rl_search = 2131429977;
+        public static final int room = 2131429981;
+        public static final int roomContent = 2131429984;
+        public static final int room_view = 2131430010;
+        public static final int root = 2131430011;
+        public static final int rootLayout = 2131430012;
+        public static final int root_bg = 2131430013;
+        public static final int root_id = 2131430014;
+        public static final int root_layout = 2131430015;
+        public static final int rotate_scroll_wheel = 2131430016;
+        public static final int rounded = 2131430017;
+        public static final int row_index_key = 2131430019;
+        public static final int rvSignRecords = 2131430032;
+        public static final int rv_box = 2131430034;
+        public static final int rv_box_gift = 2131430035;
+        public static final int rv_gifts = 2131430044;
+        public static final int rv_goods = 2131430045;
+        public static final int rv_indicator = 2131430047;
+        public static final int rv_list = 2131430048;
+        public static final int rv_receiver_list = 2131430054;
+        public static final int rv_result = 2131430055;
+        public static final int save_non_transition_alpha = 2131430060;
+        public static final int save_overlay_view = 2131430061;
+        public static final int sawtooth = 2131430062;
+        public static final int scale = 2131430072;
+        public static final int scale_scroll_wheel = 2131430073;
+        public static final int scene_view = 2131430074;
+        public static final int screen = 2131430076;
+        public static final int scroll = 2131430077;
+        public static final int scrollIndicatorDown = 2131430079;
+        public static final int scrollIndicatorUp = 2131430080;
+        /**
+         * scrollView (2131430081) and scroll_view (2131430082) are distinct ids, as with the recycler
+         * and list variants.
+         */
+        public static final int scrollView = 2131430081;
+        public static final int scroll_view = 2131430082;
+        public static final int scrollable = 2131430083;
+        public static final int search_badge = 2131430084;
+        public static final int search_bar = 2131430085;
+        public static final int search_button = 2131430086;
+        public static final int search_close_btn = 2131430087;
+        public static final int search_edit_frame = 2131430088;
+        public static final int search_go_btn = 2131430089;
+        public static final int search_mag_icon = 2131430094;
+        public static final int search_plate = 2131430095;
+        public static final int search_result_no_data_iv = 2131430104;
+        public static final int search_result_no_data_layout = 2131430105;
+        public static final int search_src_text = 2131430107;
+        public static final int search_voice_btn = 2131430108;
+        public static final int secondPointView = 2131430110;
+        public static final int secondView = 2131430111;
+        public static final int secondary = 2131430113;
+        /**
+         * seekBar, seek_bar and seekbar are three distinct ids (2131430114, 2131430115, 2131430116).
+         * None of them aliases another.
+         */
+        public static final int seekBar = 2131430114;
+        public static final int seek_bar = 2131430115;
+        public static final int seekbar = 2131430116;
+        public static final int seekbar_value = 2131430117;
+        public static final int select_bg = 2131430119;
+        public static final int select_dialog_listview = 2131430120;
+        public static final int select_from_album = 2131430122;
+        public static final int select_from_camera = 2131430123;
+        public static final int select_iv = 2131430124;
+        public static final int selected = 2131430125;
+        public static final int selected_album = 2131430127;
+        public static final int selection_type = 2131430128;
+        public static final int send = 2131430129;
+        public static final int send_select_layout = 2131430131;
+        public static final int send_text = 2131430132;
+        public static final int shadow_view = 2131430146;
+        public static final int share_close = 2131430150;
+        public static final int share_guide_layout = 2131430151;
+        public static final int share_qq = 2131430152;
+        public static final int share_qq_zone = 2131430153;
+        public static final int share_wx_session = 2131430156;
+        public static final int share_wx_timeline = 2131430157;
+        public static final int sharedValueSet = 2131430158;
+        public static final int sharedValueUnset = 2131430159;
+        public static final int shortcut = 2131430160;
+        public static final int showCustom = 2131430161;
+        public static final int showHome = 2131430162;
+        public static final int showTitle = 2131430163;
+        public static final int sides = 2131430165;
+        public static final int sin = 2131430167;
+        public static final int size = 2131430169;
+        public static final int skipped = 2131430171;
+        public static final int slide = 2131430172;
+        public static final int snackbar_action = 2131430184;
+        public static final int snackbar_text = 2131430185;
+        public static final int south = 2131430188;
+        public static final int space_bottom = 2131430189;
+        public static final int spacer = 2131430196;
+        public static final int special_effects_controller_view_tag = 2131430197;
+        public static final int spinner = 2131430198;
+        public static final int spleet = 2131430203;
+        public static final int spline = 2131430204;
+        public static final int split_action_bar = 2131430205;
+        public static final int spread = 2131430206;
+        public static final int spread_inside = 2131430207;
+        public static final int spring = 2131430208;
+        public static final int square = 2131430209;
+        public static final int src_atop = 2131430210;
+        public static final int src_in = 2131430211;
+        public static final int src_over = 2131430212;
+        public static final int standard = 2131430213;
+        public static final int star_dis_view = 2131430214;
+        public static final int start = 2131430216;
+        public static final int startHorizontal = 2131430217;
+        public static final int startToEnd = 2131430218;
+        public static final int startVertical = 2131430219;
+        public static final int state_aspect_ratio = 2131430220;
+        public static final int state_rotate = 2131430221;
+        public static final int state_scale = 2131430222;
+        public static final int staticLayout = 2131430223;
+        public static final int staticPostLayout = 2131430224;
+        public static final int status_bar_latest_event_content = 2131430226;
+        public static final int status_layout = 2131430227;
+        public static final int statusbarutil_fake_status_bar_view = 2131430228;
+        public static final int statusbarutil_translucent_view = 2131430229;
+        public static final int stop = 2131430234;
+        public static final int stretch = 2131430235;
+        public static final int strokeRipple = 2131430236;
+        public static final int stub_view = 2131430238;
+        public static final int submenuarrow = 2131430239;
+        public static final int submit_area = 2131430240;
+        public static final int sum_level_frozen = 2131430245;
+        public static final int sum_level_high = 2131430246;
+        public static final int sum_level_middle = 2131430247;
+        public static final int sum_level_normal = 2131430248;
+        public static final int sum_qi_wang_tv = 2131430249;
+        public static final int svga_load_path = 2131430253;
+        public static final int swipeRefreshLayout = 2131430254;
+        public static final int swipe_content = 2131430255;
+        public static final int swipe_left = 2131430256;
+        public static final int swipe_right = 2131430257;
+        public static final int switchWidget = 2131430259;
+        public static final int tabMode = 2131430269;
+        public static final int tab_indicator = 2131430272;
+        public static final int tab_layout = 2131430273;
+        /**
+         * These tag_ fields fit the setTag(int, Object) key rule described at
+         * fragment_container_view_tag; their values also have top byte 127.
+         */
+        public static final int tag_accessibility_actions = 2131430281;
+        public static final int tag_accessibility_clickable_spans = 2131430282;
+        public static final int tag_accessibility_heading = 2131430283;
+        public static final int tag_accessibility_pane_title = 2131430284;
+        public static final int tag_is_loading = 2131430285;
+        public static final int tag_layout_helper_bg = 2131430287;
+        public static final int tag_on_apply_window_listener = 2131430288;
+        public static final int tag_on_receive_content_listener = 2131430289;
+        public static final int tag_on_receive_content_mime_types = 2131430290;
+        public static final int tag_screen_reader_focusable = 2131430291;
+        public static final int tag_state_description = 2131430292;
+        public static final int tag_transition_group = 2131430293;
+        public static final int tag_unhandled_key_event_manager = 2131430294;
+        public static final int tag_unhandled_key_listeners = 2131430295;
+        public static final int tag_view = 2131430296;
+        public static final int tag_webView_delegate = 2131430297;
+        public static final int tag_window_insets_animation_callback = 2131430298;
+        public static final int test_checkbox_android_button_tint = 2131430302;
+        public static final int test_checkbox_app_button_tint = 2131430303;
+        public static final int test_radiobutton_android_button_tint = 2131430304;
+        public static final int test_radiobutton_app_button_tint = 2131430305;
+        public static final int text = 2131430306;
+        public static final int text2 = 2131430308;
+        public static final int textPassword = 2131430310;
+        public static final int textSpacerNoButtons = 2131430311;
+        public static final int textSpacerNoTitle = 2131430312;
+        public static final int textWatcher = 2131430316;
+        public static final int text_input_end_icon = 2131430318;
+        public static final int text_input_error_icon = 2131430319;
+        public static final int text_input_start_icon = 2131430320;
+        public static final int text_purchase_record = 2131430322;
+        public static final int text_title = 2131430323;
+        public static final int text_view = 2131430324;
+        public static final int text_view_crop = 2131430325;
+        public static final int text_view_rotate = 2131430326;
+        public static final int text_view_scale = 2131430327;
+        public static final int textinput_counter = 2131430328;
+        public static final int textinput_error = 2131430329;
+        public static final int textinput_helper_text = 2131430330;
+        public static final int textinput_placeholder = 2131430331;
+        public static final int textinput_prefix_text = 2131430332;
+        public static final int textinput_suffix_text = 2131430333;
+        public static final int third = 2131430334;
+        public static final int time = 2131430336;
+        public static final int timeLayout = 2131430337;
+        public static final int time_count_down = 2131430339;
+        public static final int time_tv = 2131430340;
+        public static final int title = 2131430343;
+        public static final int titleDividerNoCustom = 2131430344;
+        public static final int titleView = 2131430349;
+        public static final int title_container = 2131430353;
+        public static final int title_decorate = 2131430354;
+        public static final int title_icon = 2131430355;
+        public static final int title_more = 2131430357;
+        public static final int title_name = 2131430358;
+        public static final int title_root_layout = 2131430360;
+        public static final int title_tag = 2131430361;
+        public static final int title_template = 2131430362;
+        public static final int title_tip = 2131430363;
+        public static final int toolbar = 2131430367;
+        public static final int toolbar_title = 2131430368;
+        public static final int top = 2131430369;
+        public static final int topPanel = 2131430372;
+        public static final int top_shadow_view = 2131430374;
+        public static final int top_toolbar = 2131430375;
+        public static final int touch_outside = 2131430377;
+        public static final int transition_current_scene = 2131430381;
+        public static final int transition_layout_save = 2131430382;
+        public static final int transition_position = 2131430383;
+        public static final int transition_scene_layoutid_cache = 2131430384;
+        public static final int transition_transform = 2131430385;
+        public static final int triangle = 2131430386;
+        public static final int tvContent = 2131430417;
+        public static final int tvCurDuration = 2131430418;
+        public static final int tvFullScreen = 2131430429;
+        public static final int tvGameName = 2131430433;
+        public static final int tvGiftNotice = 2131430438;
+        public static final int tvGoodsDiscountPercent = 2131430442;
+        public static final int tvGoodsOriginalPrice = 2131430444;
+        public static final int tvHoursDot = 2131430447;
+        public static final int tvHoursFirst = 2131430448;
+        public static final int tvHoursSecond = 2131430449;
+        public static final int tvIDCardHint = 2131430450;
+        public static final int tvItemTitle = 2131430452;
+        public static final int tvLabel = 2131430453;
+        public static final int tvLandscapeName = 2131430454;
+        public static final int tvLoadMore = 2131430455;
+        public static final int tvLoginTips = 2131430456;
+        public static final int tvMallGoodsName = 2131430457;
+        public static final int tvMallGoodsPrice = 2131430458;
+        public static final int tvMinutesDot = 2131430462;
+        public static final int tvMinutesFirst = 2131430463;
+        public static final int tvMinutesSecond = 2131430464;
+        public static final int tvNameHint = 2131430472;
+        public static final int tvReceiverName = 2131430498;
+        public static final int tvRemainTime = 2131430506;
+        public static final int tvReward = 2131430507;
+        public static final int tvRule = 2131430513;
+        public static final int tvSecondsFirst = 2131430514;
+        public static final int tvSecondsSecond = 2131430515;
+        public static final int tvSend = 2131430516;
+        public static final int tvSenderName = 2131430517;
+        public static final int tvSignDay = 2131430520;
+        public static final int tvSignDayTxt = 2131430521;
+        public static final int tvSignStatus = 2131430522;
+        public static final int tvTime = 2131430525;
+        public static final int tvTips = 2131430528;
+        public static final int tvTitle = 2131430531;
+        public static final int tvTitleLabel = 2131430532;
+        public static final int tvTotalDuration = 2131430536;
+        public static final int tvType = 2131430540;
+        public static final int tvUserNum = 2131430543;
+        public static final int tvVerifySuccess = 2131430544;
+        public static final int tvVerifyTips = 2131430545;
+        public static final int tvVipRenew = 2131430546;
+        public static final int tvVipTips = 2131430547;
+        public static final int tv_account_helper = 2131430549;
+        public static final int tv_ad_tips = 2131430551;
+        public static final int tv_add = 2131430552;
+        public static final int tv_apm_content = 2131430565;
+        public static final int tv_area = 2131430572;
+        public static final int tv_auto_login = 2131430577;
+        public static final int tv_bottom_action = 2131430588;
+        public static final int tv_bottom_tips = 2131430590;
+        public static final int tv_cancel = 2131430595;
+        public static final int tv_close = 2131430603;
+        public static final int tv_colum_line = 2131430604;
+        public static final int tv_confirm = 2131430605;
+        public static final int tv_content = 2131430607;
+        public static final int tv_count = 2131430609;
+        public static final int tv_countdown = 2131430610;
+        public static final int tv_desc = 2131430624;
+        public static final int tv_detail_landscape = 2131430626;
+        public static final int tv_detail_portrait = 2131430627;
+        public static final int tv_end_tip = 2131430643;
+        public static final int tv_game_name = 2131430660;
+        public static final int tv_gift_5_send = 2131430667;
+        public static final int tv_gift_count = 2131430668;
+        public static final int tv_gift_golds = 2131430670;
+        public static final int tv_gift_name = 2131430671;
+        public static final int tv_gift_num = 2131430672;
+        public static final int tv_gift_prices = 2131430673;
+        public static final int tv_golds = 2131430679;
+        public static final int tv_holder = 2131430685;
+        public static final int tv_hour1 = 2131430687;
+        public static final int tv_hour2 = 2131430688;
+        public static final int tv_id = 2131430690;
+        public static final int tv_in_area = 2131430692;
+        public static final int tv_info = 2131430693;
+        public static final int tv_into_young_model = 2131430696;
+        public static final int tv_label = 2131430700;
+        public static final int tv_line = 2131430707;
+        public static final int tv_load_more_message = 2131430710;
+        public static final int tv_magic_label = 2131430712;
+        public static final int tv_message = 2131430717;
+        public static final int tv_minute1 = 2131430719;
+        public static final int tv_minute2 = 2131430720;
+        public static final int tv_name = 2131430730;
+        public static final int tv_no_data = 2131430737;
+        public static final int tv_play_time = 2131430751;
+        public static final int tv_policy = 2131430752;
+        public static final int tv_queue_num = 2131430763;
+        public static final int tv_ration = 2131430766;
+        public static final int tv_reconnect = 2131430772;
+        public static final int tv_refresh = 2131430773;
+        public static final int tv_remain_time = 2131430774;
+        public static final int tv_remark = 2131430775;
+        public static final int tv_save = 2131430789;
+        public static final int tv_second1 = 2131430792;
+        public static final int tv_second2 = 2131430793;
+        public static final int tv_send_username = 2131430796;
+        public static final int tv_share_platform = 2131430803;
+        public static final int tv_start_game = 2131430810;
+        public static final int tv_status = 2131430813;
+        public static final int tv_sub_content = 2131430814;
+        public static final int tv_sub_tips = 2131430816;
+        public static final int tv_submit = 2131430819;
+        public static final int tv_text = 2131430848;
+        public static final int tv_tips = 2131430852;
+        public static final int tv_title = 2131430853;
+        public static final int tv_title_landscape = 2131430857;
+        public static final int tv_title_portrait = 2131430858;
+        public static final int tv_video_time = 2131430873;
+        public static final int txtGiftHit1 = 2131430881;
+        public static final int txtTitle = 2131430882;
+        public static final int txt_close = 2131430884;
+        public static final int ucrop = 2131430889;
+        public static final int ucrop_frame = 2131430890;
+        public static final int ucrop_photobox = 2131430891;
+        public static final int unchecked = 2131430892;
+        public static final int underline = 2131430893;
+        public static final int uniform = 2131430894;
+        public static final int unlabeled = 2131430895;
+        public static final int up = 2131430897;
+        public static final int upush_notification1 = 2131430902;
+        public static final int upush_notification2 = 2131430903;
+        public static final int upush_notification_app_name = 2131430904;
+        public static final int upush_notification_banner = 2131430905;
+        public static final int upush_notification_content = 2131430906;
+        public static final int upush_notification_content_layout = 2131430907;
+        public static final int upush_notification_date = 2131430908;
+        public static final int upush_notification_large_iv = 2131430909;
+        public static final int upush_notification_shade_iv = 2131430910;
+        public static final int upush_notification_small_icon = 2131430911;
+        public static final int upush_notification_title = 2131430912;
+        public static final int upush_notification_top_layout = 2131430913;
+        public static final int useLogo = 2131430914;
+        public static final int user_oper_item_txt = 2131430934;
+        public static final int vGroup = 2131430939;
+        public static final int v_bg = 2131430942;
+        public static final int v_dot = 2131430946;
+        public static final int v_player_container = 2131430951;
+        public static final int v_shadow = 2131430952;
+        public static final int vertical = 2131430956;
+        public static final int vertical_image = 2131430957;
+        public static final int vertical_only = 2131430959;
+        public static final int videoCard = 2131430961;
+        public static final int videoViewController = 2131430963;
+        public static final int video_duration = 2131430965;
+        public static final int video_operation_stub = 2131430966;
+        public static final int video_play_button = 2131430967;
+        public static final int video_tag_watch_num = 2131430968;
+        public static final int viewBg = 2131430973;
+        public static final int viewDayLand = 2131430975;
+        public static final int viewHighLight = 2131430976;
+        /**
+         * viewPager (2131430977) and view_pager (2131430988) are different ids, eleven apart.
+         */
+        public static final int viewPager = 2131430977;
+        public static final int view_line = 2131430984;
+        public static final int view_offset_helper = 2131430986;
+        public static final int view_overlay = 2131430987;
+        public static final int view_pager = 2131430988;
+        public static final int view_red_point = 2131430989;
+        public static final int view_transition = 2131430992;
+        public static final int view_tree_lifecycle_owner = 2131430993;
+        public static final int view_tree_on_back_pressed_dispatcher_owner = 2131430994;
+        public static final int view_tree_saved_state_registry_owner = 2131430995;
+        public static final int view_tree_view_model_store_owner = 2131430996;
+        public static final int vip = 2131430997;
+        public static final int vip_default = 2131431001;
+        public static final int vip_img = 2131431004;
+        public static final int vip_name = 2131431008;
+        public static final int visible = 2131431010;
+        public static final int visible_removing_fragment_view_tag = 2131431011;
+        public static final int vod_opera_view = 2131431012;
+        public static final int vp = 2131431013;
+        public static final int vp_container = 2131431014;
+        public static final int vp_display = 2131431015;
+        public static final int wbcf_auth_loading = 2131431021;
+        public static final int wbcf_back_rl = 2131431022;
+        public static final int wbcf_button_left = 2131431023;
+        public static final int wbcf_button_right = 2131431024;
+        public static final int wbcf_change_cam_facing = 2131431025;
+        public static final int wbcf_command_height = 2131431026;
+        public static final int wbcf_contain = 2131431027;
+        public static final int wbcf_customer_long_tip = 2131431028;
+        public static final int wbcf_customer_long_tip_bg = 2131431029;
+        public static final int wbcf_customer_tip = 2131431030;
+        public static final int wbcf_dialog_tip = 2131431031;
+        public static final int wbcf_dialog_title = 2131431032;
+        public static final int wbcf_face_live_root = 2131431033;
+        public static final int wbcf_face_will_container = 2131431034;
+        public static final int wbcf_fragment_container = 2131431035;
+        public static final int wbcf_light_height = 2131431036;
+        public static final int wbcf_light_percent_tv = 2131431037;
+        public static final int wbcf_light_pyr_tv = 2131431038;
+        public static final int wbcf_live_back = 2131431039;
+        public static final int wbcf_live_preview_bottom = 2131431040;
+        public static final int wbcf_live_preview_layout = 2131431041;
+        public static final int wbcf_live_preview_mask = 2131431042;
+        public static final int wbcf_live_tip_tv = 2131431043;
+        public static final int wbcf_network_retry_tip = 2131431044;
+        public static final int wbcf_permission_reason = 2131431045;
+        public static final int wbcf_permission_tip = 2131431046;
+        public static final int wbcf_permission_tip_rl = 2131431047;
+        public static final int wbcf_protocal_btn = 2131431048;
+        public static final int wbcf_protocal_title_bar = 2131431049;
+        public static final int wbcf_protocol_back = 2131431050;
+        public static final int wbcf_protocol_cb_b = 2131431051;
+        public static final int wbcf_protocol_confirm_b = 2131431052;
+        public static final int wbcf_protocol_detail_ll_b = 2131431053;
+        public static final int wbcf_protocol_left_button = 2131431054;
+        public static final int wbcf_protocol_pop_iv = 2131431055;
+        public static final int wbcf_protocol_pop_tv = 2131431056;
+        public static final int wbcf_protocol_popup_rl = 2131431057;
+        public static final int wbcf_protocol_title_b = 2131431058;
+        public static final int wbcf_protocol_title_img = 2131431059;
+        public static final int wbcf_protocol_title_text = 2131431060;
+        public static final int wbcf_protocol_title_text1 = 2131431061;
+        public static final int wbcf_protocol_title_text1_ll = 2131431062;
+        public static final int wbcf_protocol_title_text2 = 2131431063;
+        public static final int wbcf_protocol_title_text2_ll = 2131431064;
+        public static final int wbcf_protocol_title_text3 = 2131431065;
+        public static final int wbcf_protocol_title_text3_ll = 2131431066;
+        public static final int wbcf_protocol_title_text_ll = 2131431067;
+        public static final int wbcf_protocol_webview = 2131431068;
+        public static final int wbcf_root_view = 2131431069;
+        public static final int wbcf_statusbar_view = 2131431070;
+        public static final int wbcf_toast_height = 2131431071;
+        public static final int wbcf_translucent_view = 2131431072;
+        public static final int wbcf_will_answer_fail_tv = 2131431073;
+        public static final int wbcf_will_answer_tip_bg = 2131431074;
+        public static final int wbcf_will_network_tip = 2131431075;
+        public static final int wbcf_will_nod_iv = 2131431076;
+        public static final int wbcf_will_nod_tip_rl = 2131431077;
+        public static final int wbcf_will_nod_tip_tv = 2131431078;
+        public static final int wbcf_will_tip = 2131431079;
+        public static final int webLayout = 2131431081;
+        public static final int web_back_view = 2131431082;
+        public static final int web_content = 2131431083;
+        public static final int web_title = 2131431085;
+        public static final int web_title_view = 2131431086;
+        public static final int webview = 2131431087;
+        public static final int webview_container = 2131431088;
+        public static final int webview_wb = 2131431089;
+        public static final int west = 2131431090;
+        public static final int withText = 2131431091;
+        public static final int withinBounds = 2131431092;
+        public static final int word_dark = 2131431093;
+        public static final int word_light = 2131431094;
+        public static final int wrap = 2131431095;
+        public static final int wrap_content = 2131431096;
+        public static final int wrap_content_constrained = 2131431097;
+        public static final int wrapped_composition_tag = 2131431098;
+        public static final int wrapper_controls = 2131431099;
+        public static final int wrapper_reset_rotate = 2131431100;
+        public static final int wrapper_rotate_by_angle = 2131431101;
+        public static final int wrapper_states = 2131431102;
+        public static final int x_left = 2131431104;
+        public static final int x_right = 2131431105;
+        public static final int xrefreshview_footer_click_textview = 2131431106;
+        public static final int xrefreshview_footer_content = 2131431107;
+        public static final int xrefreshview_footer_hint_textview = 2131431108;
+        public static final int xrefreshview_footer_progressbar = 2131431109;
+        public static final int xrefreshview_header_arrow = 2131431110;
+        public static final int xrefreshview_header_hint_textview = 2131431111;
+        public static final int xrefreshview_header_ok = 2131431112;
+        public static final int xrefreshview_header_progressbar = 2131431113;
+        public static final int xrefreshview_header_time = 2131431114;
+        public static final int zero_corner_chip = 2131431119;
+        /**
+         * Largest value in the class, 2131431120. All values lie between 2131427329 and this one,
+         * share the upper 16 bits 0x7F0B and differ only in the low 16 bits (0x0001 to 0x0ED0). All
+         * are positive: Integer.MAX_VALUE is 16052527 higher, so signed comparison and == behave as
+         * expected. Because each field is a constant expression, any of them can be used as a switch
+         * case label. If the fields stopped being final constants, such switches would no longer
+         * compile.
+         */
+        public static final int zoomImageView = 2131431120;
+    }
+
+    /**
+     * Each field holds the integer ID of one layout resource, the value handed to layout inflation or
+     * setContentView. Every field is a static final int set from a literal, so Java treats it as a
+     * compile-time constant and copies the number into each class that reads it. A changed value
+     * reaches only code compiled after the change; anything compiled earlier keeps the old number
+     * until it is rebuilt. The numbers must also match the packaged resource table. An ID that names
+     * no layout makes inflation throw Resources.NotFoundException. An ID that names a different layout
+     * inflates the wrong view with no error at all.
+     */
+    public static final class layout {
+
+        /**
+         * An Android resource ID packs three fields: the top byte is the package, the next byte is the
+         * resource type, and the low 16 bits are the entry index. 2131623936 is 0x7F0E0000, so this is
+         * entry 0 of type 0x0E. Every value in this class lies between 0x7F0E0000 and 0x7F0EFFFF; a
+         * number outside that band would refer to another resource type.
+         */
+        public static final int abc_action_bar_title_item = 2131623936;
+        /**
+         * Names run in alphabetical order and values rise with them, with no value used twice. Field
+         * order has no runtime effect, because callers pick an ID by field name. Keeping both orders
+         * aligned makes a misplaced or duplicated number easy to spot. Two fields sharing a value
+         * would make one of them inflate the other's layout.
+         */
+        public static final int abc_action_bar_up_container = 2131623937;
+        public static final int abc_action_menu_item_layout = 2131623938;
+        public static final int abc_action_menu_layout = 2131623939;
+        public static final int abc_action_mode_bar = 2131623940;
+        public static final int abc_action_mode_close_item_material = 2131623941;
+        public static final int abc_activity_chooser_view = 2131623942;
+        public static final int abc_activity_chooser_view_list_item = 2131623943;
+        public static final int abc_alert_dialog_button_bar_material = 2131623944;
+        public static final int abc_alert_dialog_material = 2131623945;
+        public static final int abc_alert_dialog_title_material = 2131623946;
+        public static final int abc_cascading_menu_item_layout = 2131623947;
+        public static final int abc_dialog_title_material = 2131623948;
+        public static final int abc_expanded_menu_layout = 2131623949;
+        public static final int abc_list_menu_item_checkbox = 2131623950;
+        public static final int abc_list_menu_item_icon = 2131623951;
+        public static final int abc_list_menu_item_layout = 2131623952;
+        public static final int abc_list_menu_item_radio = 2131623953;
+        public static final int abc_popup_menu_header_item_layout = 2131623954;
+        public static final int abc_popup_menu_item_layout = 2131623955;
+        public static final int abc_screen_content_include = 2131623956;
+        public static final int abc_screen_simple = 2131623957;
+        public static final int abc_screen_simple_overlay_action_mode = 2131623958;
+        public static final int abc_screen_toolbar = 2131623959;
+        public static final int abc_search_dropdown_item_icons_2line = 2131623960;
+        public static final int abc_search_view = 2131623961;
+        public static final int abc_select_dialog_material = 2131623962;
+        public static final int abc_tooltip = 2131623963;
+        public static final int activity_beta_active_alert = 2131623964;
+        public static final int activity_dialog_transparent = 2131623965;
+        public static final int activity_endisable_service = 2131623966;
+        public static final int activity_fragmentwrap = 2131623967;
+        public static final int activity_matisse = 2131623968;
+        public static final int activity_media_preview = 2131623969;
+        public static final int activity_mix_media_viewer = 2131623970;
+        /**
+         * Values are not dense. activity_mix_media_viewer is 2131623970 and this field is 2131623973,
+         * so 2131623971 and 2131623972 do not appear here. A new field cannot just take the next
+         * unused integer; its value has to come from the resource table the layouts were packaged
+         * with.
+         */
+        public static final int activity_simple_web = 2131623973;
+        public static final int activity_temp = 2131623975;
+        public static final int album_list_item = 2131623977;
+        /**
+         * The step from 2131623977 to 2131624081 skips 103 indices, the widest jump in the list. A
+         * value picked by hand inside such a jump is not guaranteed to be free in the packaged
+         * resource table.
+         */
+        public static final int apm_dialog_reporter = 2131624081;
+        public static final int authsdk_dialog_layout = 2131624082;
+        public static final int authsdk_loading_dialog_layout = 2131624083;
+        public static final int banner = 2131624085;
+        public static final int biggift_background_shadowlayout = 2131624086;
+        public static final int biggift_shadowlayout = 2131624087;
+        public static final int common_activity_float = 2131624088;
+        public static final int common_activity_livevideo = 2131624089;
+        public static final int common_badge_view = 2131624090;
+        public static final int common_banner_tag_view = 2131624091;
+        public static final int common_banner_view = 2131624092;
+        public static final int common_base_alert_default_edit_view = 2131624093;
+        public static final int common_base_alert_default_text_view = 2131624094;
+        public static final int common_base_alert_dialog_layout = 2131624095;
+        public static final int common_base_bottom_dialog = 2131624096;
+        public static final int common_base_title = 2131624097;
+        public static final int common_bottom_operation_dialog = 2131624098;
+        public static final int common_bottom_operation_item = 2131624099;
+        public static final int common_button_share_platform = 2131624100;
+        public static final int common_certificate_dialog_fragment_layout = 2131624101;
+        public static final int common_certificate_dialog_submit_state = 2131624102;
+        public static final int common_certificate_dialog_success_state = 2131624103;
+        public static final int common_certificate_dialog_underage_state = 2131624104;
+        public static final int common_certificate_verify_dialog = 2131624105;
+        public static final int common_count_time_layout = 2131624106;
+        public static final int common_default_video_controller = 2131624107;
+        public static final int common_dialog = 2131624108;
+        public static final int common_dialog_activities = 2131624109;
+        public static final int common_dialog_channel_game_push = 2131624110;
+        public static final int common_dialog_game_account_assistant_list = 2131624111;
+        public static final int common_dialog_input_text_layout = 2131624112;
+        public static final int common_dialog_loading = 2131624113;
+        public static final int common_dialog_loading_white = 2131624114;
+        public static final int common_dialog_photo = 2131624115;
+        public static final int common_dialog_sign = 2131624116;
+        public static final int common_dialog_sign_help = 2131624117;
+        public static final int common_dialog_sign_item_view = 2131624118;
+        public static final int common_dialog_sign_reward = 2131624119;
+        public static final int common_dialog_steam_login_success = 2131624120;
+        public static final int common_dialog_vip_renew = 2131624121;
+        public static final int common_empty_data_layout = 2131624122;
+        public static final int common_empty_layout = 2131624123;
+        public static final int common_float_example_dialog_layout = 2131624124;
+        public static final int common_fragment_loading = 2131624125;
+        public static final int common_fragment_network_error = 2131624126;
+        public static final int common_friend_display = 2131624127;
+        public static final int common_friend_select_dialog_layout = 2131624128;
+        public static final int common_friends_search_result = 2131624129;
+        public static final int common_friends_search_result_item = 2131624130;
+        public static final int common_guide_view_tips = 2131624131;
+        public static final int common_home_title_tag = 2131624132;
+        public static final int common_icon_tag_view = 2131624133;
+        public static final int common_image_list_view = 2131624134;
+        public static final int common_input_dialog = 2131624135;
+        public static final int common_item_game_account_assistant = 2131624136;
+        public static final int common_js_web_act_layout = 2131624137;
+        public static final int common_large_divider = 2131624138;
+        public static final int common_layout_android_webview = 2131624139;
+        public static final int common_layout_identifying_code = 2131624140;
+        public static final int common_layout_more_item = 2131624141;
+        public static final int common_layout_recycleview_null = 2131624142;
+        public static final int common_layout_x5_webview = 2131624143;
+        public static final int common_newuser_giftbag_entrance = 2131624144;
+        public static final int common_pager_navigator_layout = 2131624145;
+        public static final int common_pager_navigator_layout_no_scroll = 2131624146;
+        public static final int common_progress_view = 2131624147;
+        public static final int common_publish_time_view = 2131624148;
+        public static final int common_recommand_view_item = 2131624149;
+        public static final int common_refresh_header_layout = 2131624150;
+        public static final int common_share_dialog_fragment = 2131624151;
+        public static final int common_share_entrance = 2131624152;
+        public static final int common_share_game_key_preview_view = 2131624153;
+        public static final int common_share_guide = 2131624154;
+        public static final int common_simple_adapter_load_more_view = 2131624155;
+        public static final int common_slogan_view = 2131624156;
+        public static final int common_smart_refresh_footer = 2131624157;
+        public static final int common_steam_account_assistant = 2131624158;
+        public static final int common_svga_loading_layout = 2131624159;
+        public static final int common_tab_item = 2131624160;
+        public static final int common_tab_view = 2131624161;
+        public static final int common_title_fragment_layout = 2131624162;
+        public static final int common_view_empty = 2131624163;
+        public static final int common_view_loading = 2131624164;
+        public static final int common_view_retry = 2131624165;
+        public static final int common_view_selectnum = 2131624166;
+        public static final int common_vip_view = 2131624167;
+        public static final int common_web_dialog = 2131624168;
+        public static final int common_web_fragment_layout = 2131624169;
+        public static final int common_web_text_input = 2131624170;
+        public static final int common_web_x5_fragment_layout = 2131624171;
+        public static final int common_young_model_dialog_layout = 2131624172;
+        public static final int common_young_model_view_layout = 2131624173;
+        public static final int common_zoom_image = 2131624174;
+        public static final int custom_dialog = 2131624175;
+        public static final int design_bottom_navigation_item = 2131624176;
+        public static final int design_bottom_sheet_dialog = 2131624177;
+        public static final int design_layout_snackbar = 2131624178;
+        public static final int design_layout_snackbar_include = 2131624179;
+        public static final int design_layout_tab_icon = 2131624180;
+        public static final int design_layout_tab_text = 2131624181;
+        public static final int design_menu_item_action_area = 2131624182;
+        public static final int design_navigation_item = 2131624183;
+        public static final int design_navigation_item_header = 2131624184;
+        public static final int design_navigation_item_separator = 2131624185;
+        public static final int design_navigation_item_subheader = 2131624186;
+        public static final int design_navigation_menu = 2131624187;
+        public static final int design_navigation_menu_item = 2131624188;
+        public static final int design_text_input_end_icon = 2131624189;
+        public static final int design_text_input_start_icon = 2131624190;
+        public static final int dialog_certification = 2131624191;
+        public static final int dy_tab_item = 2131624194;
+        public static final int dy_tips_popup_window = 2131624195;
+        public static final int dyim_layout_message_panel = 2131624196;
+        public static final int dypush_bar_image_notification = 2131624197;
+        public static final int dypush_notification = 2131624198;
+        public static final int dypush_notification_view = 2131624199;
+        public static final int expand_button = 2131624200;
+        public static final int float_activity_item = 2131624201;
+        public static final int float_frame_view = 2131624202;
+        public static final int fragment_live_video_dialog = 2131624203;
+        public static final int fragment_media_selection = 2131624204;
+        public static final int fragment_preview_item = 2131624206;
+        public static final int fragment_ration_dialog_layout = 2131624207;
+        public static final int fragment_single_video = 2131624208;
+        public static final int fragment_zoom_image = 2131624209;
+        public static final int game_area_select_item_layout = 2131624216;
+        public static final int game_article_subtype = 2131624217;
+        public static final int game_key_dialog_edit_key_config_name = 2131624275;
+        public static final int game_select_area_dialog_fragment_layout = 2131624300;
+        /**
+         * The gift_ layouts form one unbroken run from 2131624350 (0x7F0E019E, entry 414) to
+         * 2131624377 (entry 441): 28 consecutive IDs. Even here, code should read the named field
+         * rather than add an offset to gift_anim_container_layout. The run holds only for this exact
+         * set of resources, and the gaps elsewhere show that neighbouring names need not have
+         * neighbouring numbers.
+         */
+        public static final int gift_anim_container_layout = 2131624350;
+        public static final int gift_bill_item = 2131624351;
+        public static final int gift_bill_layout = 2131624352;
+        public static final int gift_board_tab_item_view = 2131624353;
+        public static final int gift_box_gift_item = 2131624354;
+        public static final int gift_box_gift_list_view = 2131624355;
+        public static final int gift_box_tips_layout = 2131624356;
+        public static final int gift_display_gold_view_layout = 2131624357;
+        public static final int gift_display_view_layout = 2131624358;
+        public static final int gift_fragment_list = 2131624359;
+        public static final int gift_game_goods_item = 2131624360;
+        public static final int gift_game_goods_list_layout = 2131624361;
+        public static final int gift_game_goods_send_view_layout = 2131624362;
+        public static final int gift_gift_love = 2131624363;
+        public static final int gift_gold_tips_layout = 2131624364;
+        public static final int gift_grid_item = 2131624365;
+        public static final int gift_grid_item_view = 2131624366;
+        public static final int gift_num_list_item = 2131624367;
+        public static final int gift_num_list_layout = 2131624368;
+        public static final int gift_page_indicator_item = 2131624369;
+        public static final int gift_receiver_item = 2131624370;
+        public static final int gift_receiver_view_layout = 2131624371;
+        public static final int gift_remain_time_view = 2131624372;
+        public static final int gift_scroll_anim_item = 2131624373;
+        public static final int gift_send_pre_dialog = 2131624374;
+        public static final int gift_send_view_layout = 2131624375;
+        public static final int gift_track_layout = 2131624376;
+        public static final int gift_view_mult_send = 2131624377;
+        /**
+         * After gift_view_mult_send at 2131624377, the next value is 2131624416, 39 indices later. The
+         * alphabetical order of names and the ascending order of values still agree across the jump.
+         */
+        public static final int home_limit_count_down_view = 2131624416;
+        public static final int home_list_title_view = 2131624418;
+        public static final int home_live_preview_chair_item = 2131624420;
+        public static final int home_policy_dialog = 2131624450;
+        public static final int hwpush_trans_activity = 2131624468;
+        public static final int image_frame = 2131624535;
+        public static final int live_fragment_livevideo = 2131624686;
+        public static final int live_item_view = 2131624687;
+        public static final int live_pre_item_view = 2131624688;
+        public static final int live_video_end_view = 2131624689;
+        public static final int live_video_loading_view = 2131624690;
+        public static final int live_video_net_disconnect_view = 2131624691;
+        public static final int live_video_operation_view = 2131624692;
+        public static final int live_video_shadow_view = 2131624693;
+        public static final int live_video_view = 2131624694;
+        public static final int m3_alert_dialog = 2131624695;
+        public static final int m3_alert_dialog_actions = 2131624696;
+        public static final int m3_alert_dialog_title = 2131624697;
+        public static final int material_chip_input_combo = 2131624698;
+        public static final int material_clock_display = 2131624699;
+        public static final int material_clock_display_divider = 2131624700;
+        public static final int material_clock_period_toggle = 2131624701;
+        public static final int material_clock_period_toggle_land = 2131624702;
+        public static final int material_clockface_textview = 2131624703;
+        public static final int material_clockface_view = 2131624704;
+        public static final int material_radial_view_group = 2131624705;
+        public static final int material_textinput_timepicker = 2131624706;
+        public static final int material_time_chip = 2131624707;
+        public static final int material_time_input = 2131624708;
+        public static final int material_timepicker = 2131624709;
+        public static final int material_timepicker_dialog = 2131624710;
+        public static final int material_timepicker_textinput_display = 2131624711;
+        public static final int media_grid_content = 2131624712;
+        public static final int media_grid_item = 2131624713;
+        public static final int modify_fragment_select_avatar = 2131624714;
+        public static final int mtrl_alert_dialog = 2131624718;
+        public static final int mtrl_alert_dialog_actions = 2131624719;
+        public static final int mtrl_alert_dialog_title = 2131624720;
+        public static final int mtrl_alert_select_dialog_item = 2131624721;
+        public static final int mtrl_alert_select_dialog_multichoice = 2131624722;
+        public static final int mtrl_alert_select_dialog_singlechoice = 2131624723;
+        public static final int mtrl_calendar_day = 2131624724;
+        public static final int mtrl_calendar_day_of_week = 2131624725;
+        public static final int mtrl_calendar_days_of_week = 2131624726;
+        public static final int mtrl_calendar_horizontal = 2131624727;
+        public static final int mtrl_calendar_month = 2131624728;
+        public static final int mtrl_calendar_month_labeled = 2131624729;
+        public static final int mtrl_calendar_month_navigation = 2131624730;
+        public static final int mtrl_calendar_months = 2131624731;
+        public static final int mtrl_calendar_vertical = 2131624732;
+        public static final int mtrl_calendar_year = 2131624733;
+        public static final int mtrl_layout_snackbar = 2131624734;
+        public static final int mtrl_layout_snackbar_include = 2131624735;
+        public static final int mtrl_navigation_rail_item = 2131624736;
+        public static final int mtrl_picker_actions = 2131624737;
+        public static final int mtrl_picker_dialog = 2131624738;
+        public static final int mtrl_picker_fullscreen = 2131624739;
+        public static final int mtrl_picker_header_dialog = 2131624740;
+        public static final int mtrl_picker_header_fullscreen = 2131624741;
+        public static final int mtrl_picker_header_selection_text = 2131624742;
+        public static final int mtrl_picker_header_title_text = 2131624743;
+        public static final int mtrl_picker_header_toggle = 2131624744;
+        public static final int mtrl_picker_text_input_date = 2131624745;
+        public static final int mtrl_picker_text_input_date_range = 2131624746;
+        public static final int notification_action = 2131624748;
+        public static final int notification_action_tombstone = 2131624749;
+        public static final int notification_media_action = 2131624750;
+        public static final int notification_media_cancel_action = 2131624751;
+        public static final int notification_template_big_media = 2131624752;
+        public static final int notification_template_big_media_custom = 2131624753;
+        public static final int notification_template_big_media_narrow = 2131624754;
+        public static final int notification_template_big_media_narrow_custom = 2131624755;
+        public static final int notification_template_custom_big = 2131624756;
+        public static final int notification_template_icon_group = 2131624757;
+        public static final int notification_template_lines_media = 2131624758;
+        public static final int notification_template_media = 2131624759;
+        public static final int notification_template_media_custom = 2131624760;
+        public static final int notification_template_part_chronometer = 2131624761;
+        public static final int notification_template_part_time = 2131624762;
+        public static final int pager_navigator_layout = 2131624763;
+        public static final int pager_navigator_layout_no_scroll = 2131624764;
+        public static final int photo_capture_item = 2131624783;
+        public static final int preference = 2131624784;
+        public static final int preference_category = 2131624785;
+        public static final int preference_category_material = 2131624786;
+        public static final int preference_dialog_edittext = 2131624787;
+        public static final int preference_dropdown = 2131624788;
+        public static final int preference_dropdown_material = 2131624789;
+        public static final int preference_information = 2131624790;
+        public static final int preference_information_material = 2131624791;
+        public static final int preference_list_fragment = 2131624792;
+        public static final int preference_material = 2131624793;
+        public static final int preference_recyclerview = 2131624794;
+        public static final int preference_widget_checkbox = 2131624795;
+        public static final int preference_widget_seekbar = 2131624796;
+        public static final int preference_widget_seekbar_material = 2131624797;
+        public static final int preference_widget_switch = 2131624798;
+        public static final int preference_widget_switch_compat = 2131624799;
+        public static final int push_expandable_big_image_notification = 2131624800;
+        public static final int push_expandable_big_text_notification = 2131624801;
+        public static final int push_pure_pic_notification_f6 = 2131624802;
+        public static final int push_pure_pic_notification_f7 = 2131624803;
+        public static final int push_pure_pic_notification_f8 = 2131624804;
+        public static final int push_pure_pic_notification_f9 = 2131624805;
+        /**
+         * These variants differ only by suffix, and each has its own ID (2131624806 and 2131624807).
+         * Choosing a variant means choosing the field, not deriving a number from
+         * push_pure_pic_notification_f9.
+         */
+        public static final int push_pure_pic_notification_f9_275 = 2131624806;
+        public static final int push_pure_pic_notification_f9_337 = 2131624807;
+        public static final int room_dialog_item_controller = 2131624820;
+        public static final int room_dialog_take_back_control = 2131624821;
+        public static final int select_dialog_item_material = 2131624880;
+        public static final int select_dialog_multichoice_material = 2131624881;
+        public static final int select_dialog_singlechoice_material = 2131624882;
+        public static final int splash_activity_layout = 2131624883;
+        public static final int splash_app_video_fragment_layout = 2131624884;
+        public static final int support_recycler_view_item = 2131624885;
+        public static final int support_recycler_view_load_more = 2131624886;
+        public static final int support_simple_spinner_dropdown_item = 2131624887;
+        /**
+         * These entries are ordinary layout IDs in the same type range as the rest. Nothing in this
+         * class treats them differently at runtime.
+         */
+        public static final int test_action_chip = 2131624888;
+        public static final int test_chip_zero_corner_radius = 2131624889;
+        public static final int test_design_checkbox = 2131624890;
+        public static final int test_design_radiobutton = 2131624891;
+        public static final int test_navigation_bar_item_layout = 2131624892;
+        public static final int test_reflow_chipgroup = 2131624893;
+        public static final int test_toolbar = 2131624894;
+        public static final int test_toolbar_custom_background = 2131624895;
+        public static final int test_toolbar_elevation = 2131624896;
+        public static final int test_toolbar_surface = 2131624897;
+        public static final int text_view_with_line_height_from_appearance = 2131624898;
+        public static final int text_view_with_line_height_from_layout = 2131624899;
+        public static final int text_view_with_line_height_from_style = 2131624900;
+        public static final int text_view_with_theme_line_height = 2131624901;
+        public static final int text_view_without_line_height = 2131624902;
+        public static final int ucrop_activity_photobox = 2131624909;
+        public static final int ucrop_aspect_ratio = 2131624910;
+        public static final int ucrop_controls = 2131624911;
+        public static final int ucrop_fragment_photobox = 2131624912;
+        public static final int ucrop_layout_rotate_wheel = 2131624913;
+        public static final int ucrop_layout_scale_wheel = 2131624914;
+        public static final int ucrop_view = 2131624915;
+        /**
+         * 2131624916 does not appear between ucrop_view (2131624915) and this field. This is another
+         * sign that a missing number here says nothing about whether the resource table has assigned
+         * it.
+         */
+        public static final int upush_notification_banner_layout = 2131624917;
+        public static final int upush_notification_shade_layout = 2131624918;
+        public static final int vip_gift_anim_view = 2131624959;
+        public static final int wbcf_base_fragment_layout = 2131624960;
+        public static final int wbcf_dialog_layout = 2131624961;
+        public static final int wbcf_face_guide_layout = 2131624962;
+        public static final int wbcf_face_protocol_layout = 2131624963;
+        public static final int wbcf_face_verify_layout = 2131624964;
+        public static final int wbcf_fragment_face_live = 2131624965;
+        public static final int widget_pns_action_bar = 2131624966;
+        public static final int widget_pns_optional_viewgroup = 2131624967;
+        public static final int widget_pns_protocol = 2131624968;
+        public static final int xrefreshview_footer = 2131624969;
+        /**
+         * This is the highest value in the class: 2131624970 is 0x7F0E040A, entry 1034. Across the 347
+         * fields, indices stay far below 0xFFFF, the most one type byte can hold. Menu IDs start at
+         * the next type, 0x7F0F0000.
+         */
+        public static final int xrefreshview_header = 2131624970;
+    }
+
+    public static final class menu {
+
+        /**
+         * Menu IDs use type byte 0x0F: 2131689472 is 0x7F0F0000, entry 0.
+         */
+        public static final int ucrop_menu_activity = 2131689472;
+    }
 }

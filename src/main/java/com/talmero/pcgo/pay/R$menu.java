@@ -1,9 +1,0 @@
-package com.talmero.pcgo.pay;
-
-/**
- * Menu IDs use type byte 0x0F: 2131689472 is 0x7F0F0000, entry 0.
- */
-public final class R$menu
-{
-  public static final int ucrop_menu_activity = 2131689472;
-}

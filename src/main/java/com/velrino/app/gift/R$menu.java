@@ -1,8 +1,0 @@
-package com.velrino.app.gift;
-
-public final class R$menu {
-    /**
-     * Menu IDs use type byte 0x0F: 2131689472 is 0x7F0F0000, entry 0.
-     */
-    public static final int ucrop_menu_activity = 2131689472;
-}
