@@ -14,7 +14,7 @@ import com.talmero.pcgo.home.R
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException
 import com.google.protobuf.nano.MessageNano
 import com.tcloud.core.app.BaseApp
-import ct.Logger
+import logging.Logger
 import d6.StyleUtils
 import e0.ARouter
 import i0.MarginLayoutHelper

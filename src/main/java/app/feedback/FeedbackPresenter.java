@@ -14,7 +14,7 @@ import logging.Logger;
 
 import mvp.BasePresenter;
 
-import service.ServiceLocator;
+import services.ServiceLocator;
 
 import text.span.DataCodec;
 import text.span.ErrorMessages;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import report.api.ReportService;
 

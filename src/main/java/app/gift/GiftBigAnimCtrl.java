@@ -16,7 +16,7 @@ import giftanim.GiftAnimView;
 import giftanim.GiftAnimViewFactory;
 import giftlistener.GiftAnimListener;
 import giftlistener.ScrollAnimCallback;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Plays big gift animations one at a time from a FIFO queue. Each run adds a shadow background and

@@ -17,9 +17,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.room.control.RoomBasicProvider;
 
-import log.Logger;
+import logging.Logger;
 
-import service.ServiceLocator;
+import services.ServiceLocator;
 
 import image.ImageLoader;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import errors.ServiceError;
+import error.ServiceError;
 import yunpb.nano.Common$GameSimpleNode;
 
 public class GameListEvent {

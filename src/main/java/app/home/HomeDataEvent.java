@@ -2,7 +2,7 @@ package app.home;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import errors.ServiceError;
+import error.ServiceError;
 
 public class HomeDataEvent {
     public boolean forceUpdate;

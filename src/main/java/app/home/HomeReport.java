@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import report.api.HomeExposureData;
 import report.api.ReportEntry;
 import report.api.ReportService;
-import service.ServiceLocator;
+import services.ServiceLocator;
 import user.api.UserModule;
 import yunpb.nano.WebExt$ListDataItem;
 import yunpb.nano.WebExt$Navigation;

@@ -1,6 +1,6 @@
 package app.home;
 
-import errors.ServiceError;
+import error.ServiceError;
 import yunpb.nano.WebExt$ModuleListRes;
 
 public class ModuleListLoadedEvent {

@@ -1,7 +1,7 @@
 package app.home;
 
 import yunpb.nano.WebExt$MoreDataRes;
-import errors.ServiceError;
+import error.ServiceError;
 
 public class MoreDataErrorEvent {
 

@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tcloud.core.app.BaseApp
 import app.room.control.RoomBasicProvider
 import pb.nano.RoomExt.GameSimpleNode
-import log.Logger
-import bus.EventBusHelper
+import logging.Logger
+import events.EventBusHelper
 import callback.ResultCallback
-import service.ServiceLocator
+import services.ServiceLocator
 import toast.ToastHelper
 import binding.RoomViewHolder
 import org.greenrobot.eventbus.Subscribe

@@ -4,8 +4,8 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import app.room.control.RoomBasicProvider
-import log.Logger
-import service.ServiceLocator
+import logging.Logger
+import services.ServiceLocator
 import binding.RoomViewHolder
 import room.event.GameControlChangeEvent
 import text.span.ScreenUtil

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.tool.GameToolManager
 import com.tcloud.core.app.BaseApp
-import core.eventbus.EventBusHelper
-import core.locator.ServiceLocator
-import core.log.Logger
+import events.EventBusHelper
+import services.ServiceLocator
+import logging.Logger
 import player.control.GameKeyConfig
 import room.event.GameControlChangeEvent
 

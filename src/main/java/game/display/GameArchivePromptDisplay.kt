@@ -2,9 +2,9 @@ package game.display
 
 import android.view.View
 import android.view.ViewGroup
-import core.eventbus.Subscribe
-import core.locator.ServiceLocator
-import core.log.Logger
+import org.greenrobot.eventbus.Subscribe
+import services.ServiceLocator
+import logging.Logger
 import app.game.GameSessionManager
 import game.event.ShowArchiveTipsEvent
 import game.ui.archive.ArchivePromptView

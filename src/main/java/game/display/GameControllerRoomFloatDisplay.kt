@@ -3,8 +3,8 @@ package game.display
 import android.view.View
 import android.view.ViewGroup
 import com.talmero.pcgo.game.ui.room.GameControllerRoomFloatView
-import core.locator.ServiceLocator
-import core.log.Logger
+import services.ServiceLocator
+import logging.Logger
 import app.game.GameSessionManager
 import app.room.control.RoomBasicProvider
 import room.event.GameControlChangeEvent

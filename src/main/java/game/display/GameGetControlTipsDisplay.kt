@@ -3,9 +3,9 @@ package game.display
 import android.view.View
 import android.view.ViewGroup
 import com.tcloud.core.app.BaseApp
-import core.eventbus.EventBusHelper
-import core.locator.ServiceLocator
-import core.log.Logger
+import events.EventBusHelper
+import services.ServiceLocator
+import logging.Logger
 import app.room.control.RoomBasicProvider
 import app.room.control.RoomController
 import game.ui.archive.TipsEvents

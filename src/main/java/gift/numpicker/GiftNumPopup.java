@@ -11,7 +11,7 @@ import com.talmero.pcgo.common.popupwindow.RelativePopupWindow;
 import com.velrino.app.gift.R;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import util.DensityUtil;
+import ui.ChairLayoutUtils;
 
 import lang.EmptyResult;
 
@@ -70,7 +70,7 @@ public class GiftNumPopup extends RelativePopupWindow {
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnNumClickListener(this::onNumSelected);
         binding.recyclerView.setFocusable(true);
-        binding.recyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, DensityUtil.dpToPx(4), 0, DensityUtil.dpToPx(4)));
+        binding.recyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, ChairLayoutUtils.dpToPx(4), 0, ChairLayoutUtils.dpToPx(4)));
 
         AppMethodBeat.o(17368);
     }
@@ -93,9 +93,9 @@ public class GiftNumPopup extends RelativePopupWindow {
      */
     public void resize(int count, int height) {
         AppMethodBeat.i(17376);
-        int width = DensityUtil.dpToPx(60);
-        int normalItem = DensityUtil.dpToPx(30);
-        int dest = normalItem * count + DensityUtil.dpToPx(8);
+        int width = ChairLayoutUtils.dpToPx(60);
+        int normalItem = ChairLayoutUtils.dpToPx(30);
+        int dest = normalItem * count + ChairLayoutUtils.dpToPx(8);
         setWidth(width);
         setHeight(dest);
         adapter.setItemHeight(height);

@@ -11,7 +11,7 @@ import route.RouteRequest;
 
 import router.BaseRouteHandler;
 
-import service.ServiceLocator;
+import services.ServiceLocator;
 
 import app.im.ChatRoomEntry;
 

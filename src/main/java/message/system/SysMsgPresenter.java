@@ -5,7 +5,7 @@ import event.SysMsgEvents;
 import com.talmero.pcgo.im.api.bean.SysMsgBean;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import locator.ServiceLocator;
+import services.ServiceLocator;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.download.AppContext;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import log.Logger;
+import logging.Logger;
 
 import mvp.BasePresenter;
 

@@ -1,6 +1,6 @@
 package room.callback;
 
-import service.ServiceError;
+import error.ServiceError;
 
 /**
  * Two separate callbacks: one gets a ServiceError, the other a long value.

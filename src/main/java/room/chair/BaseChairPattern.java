@@ -4,8 +4,8 @@ import com.talmero.pcgo.room.api.bean.ChairBean;
 import com.talmero.pcgo.room.api.session.RoomSession;
 import com.tcloud.core.app.BaseApp;
 
-import ct.Logger;
-import ds.EventBusHelper;
+import logging.Logger;
+import events.EventBusHelper;
 import room.event.AccompanyOnOffEvent;
 import room.event.AddChairQueueEvent;
 import room.event.ChairAdminBroadcast;

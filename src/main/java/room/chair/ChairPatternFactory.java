@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import com.talmero.pcgo.room.api.session.RoomSession;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import ct.Logger;
+import logging.Logger;
 import qj.RoomChairApi;
 
 /**

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.room.control.RoomBasicProvider;
-import locator.ServiceLocator;
+import services.ServiceLocator;
 import logging.Logger;
 import pb.nano.CommonExt$DynamicIconFrame;
 import pb.nano.RoomExt$Chair;

@@ -3,7 +3,7 @@ package room.event;
 import java.util.List;
 
 import pb.nano.RoomExt$ScenePlayer;
-import service.ServiceError;
+import error.ServiceError;
 
 /**
  * 玩家列表包装类，一个是错误，一个是数据

@@ -8,7 +8,7 @@ import com.talmero.pcgo.common.R
 import databinding.ItemGameSelectBinding
 import image.ImageLoader
 import pb.nano.RoomExt.GameRoomInfo
-import resource.ResourceColors
+import text.span.ResourceColors
 
 class GameSelectAdapter : BaseBindingAdapter<GameRoomInfo, ItemGameSelectBinding>() {
 

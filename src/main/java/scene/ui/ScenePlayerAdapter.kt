@@ -9,7 +9,7 @@ import click.ViewClickHelper
 import databinding.ItemScenePlayerBinding
 import pb.nano.RoomExt.ScenePlayer
 import app.room.control.RoomBasicProvider
-import service.ServiceLocator
+import services.ServiceLocator
 
 /**
  * A type of 0 selects the revoke-only button handling; any other value selects the set-admin

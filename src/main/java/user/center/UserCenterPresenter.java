@@ -13,7 +13,7 @@ import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.tcloud.core.app.BaseApp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import log.Logger;
+import logging.Logger;
 
 import user.api.UserModule;
 import user.api.UserSession;
@@ -49,9 +49,9 @@ import yunpb.nano.VipExt;
 import parser.UserCenterParser;
 import market.LandingMarketService;
 import assets.AssetsManager;
-import service.ServiceLocator;
-import net.ServiceError;
-import event.Subscribe;
+import services.ServiceLocator;
+import error.ServiceError;
+import org.greenrobot.eventbus.Subscribe;
 import mvp.BasePresenter;
 
 /**

@@ -2,15 +2,15 @@ package app.room.chair
 
 import app.room.control.RoomBasicProvider
 import com.tencent.matrix.trace.core.AppMethodBeat
-import logger.Logger
-import bus.EventBusHelper
-import service.ServiceLocator
+import logging.Logger
+import events.EventBusHelper
+import services.ServiceLocator
 import org.greenrobot.eventbus.ThreadMode
 import pb.nano.RoomExt.RequestStatusData
 import room.event.LiveGameEndEvent
 import room.event.RequestStatusDataEvent
 import text.span.HandlerUtil
-import subscriber.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 游戏共享 申请麦序

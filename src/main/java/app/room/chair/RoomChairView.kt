@@ -11,8 +11,8 @@ import com.velrino.app.modules.room.R
 import chairheader.ChairGameControlApplyView
 import chairheader.ChairHeadImgView
 import app.room.control.RoomBasicProvider
-import logger.Logger
-import service.ServiceLocator
+import logging.Logger
+import services.ServiceLocator
 import target.RequestDrawable
 import pb.nano.RoomExt.Chair
 import pb.nano.RoomExt.ScenePlayer

@@ -3,7 +3,7 @@ package app.room.chair2
 import android.view.View
 import app.room.chair.ChairPresenter
 import app.room.control.LeaveChairEvent
-import eventbus.EventBusHelper
+import events.EventBusHelper
 import pb.nano.RoomExt
 import room.event.ChairClickHintEvent
 import text.span.ScreenUtil

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.room.control.RoomBasicProvider
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.velrino.app.modules.room.R
-import service.ServiceLocator
+import services.ServiceLocator
 import text.span.ResourceColors
 
 /**

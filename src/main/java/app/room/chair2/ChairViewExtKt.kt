@@ -14,9 +14,9 @@ import com.talmero.pcgo.room.api.bean.ChairCoordinateBean
 import com.talmero.pcgo.room.dialog.RoomChairAdminDialog
 import com.talmero.pcgo.room.livegame.room.chair.RoomLiveChairListView
 import com.tcloud.core.app.BaseApp
-import eventbus.EventBusHelper
-import log.Logger
-import service.ServiceLocator
+import events.EventBusHelper
+import logging.Logger
+import services.ServiceLocator
 
 /**
  * Posts each chair's on-screen rect by list index. Every item must be an AbsChairView or the cast

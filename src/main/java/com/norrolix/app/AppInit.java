@@ -12,7 +12,7 @@ import services.ServiceRegistry;
 
 import router.RouterService;
 
-import report.ReportService;
+import report.api.ReportService;
 
 import app.download.AppContext;
 

@@ -3,7 +3,7 @@ package game.key.paint
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import log.Logger
+import logging.Logger
 import yunpb.nano.Gameconfig.KeyModel
 
 abstract class BaseGroupPainter(val index: Int) {

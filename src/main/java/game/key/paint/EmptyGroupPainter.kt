@@ -6,8 +6,8 @@ import android.graphics.Paint
 import android.view.View
 import com.talmero.pcgo.dygamekey.R
 import com.tcloud.core.app.BaseApp
-import log.Logger
-import resource.ResourceColors
+import logging.Logger
+import text.span.ResourceColors
 import yunpb.nano.Gameconfig.KeyModel
 import kotlin.math.abs
 

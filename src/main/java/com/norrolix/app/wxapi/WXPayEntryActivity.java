@@ -13,7 +13,7 @@ import logging.Logger;
 
 import services.ServiceLocator;
 
-import util.ResourceColors;
+import text.span.ResourceColors;
 
 public class WXPayEntryActivity extends WXPayEventEntryActivity {
 

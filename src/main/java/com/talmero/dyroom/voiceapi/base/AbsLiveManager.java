@@ -5,7 +5,7 @@ import android.os.Handler;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import service.ServiceLocator;
+import services.ServiceLocator;
 
 import thread.ThreadUtils;
 
@@ -17,7 +17,7 @@ import rtcconfig.RtcConfig;
 
 import event.RtcEventHandler;
 
-import log.Logger;
+import logging.Logger;
 
 public abstract class AbsLiveManager implements RtcEngine {
     public RtcConfig config;

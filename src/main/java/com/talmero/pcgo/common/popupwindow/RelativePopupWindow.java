@@ -12,7 +12,7 @@ import androidx.core.widget.PopupWindowCompat;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import eventbus.EventBusHelper;
+import events.EventBusHelper;
 
 /**
  * Positions the popup around an anchor. Gravity codes not listed in the switches leave that axis

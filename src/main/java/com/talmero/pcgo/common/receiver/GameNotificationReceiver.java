@@ -12,9 +12,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.game.LiveGameCallback;
 
-import log.Logger;
+import logging.Logger;
 
-import service.ServiceLocator;
+import services.ServiceLocator;
 
 import util.PendingIntents;
 

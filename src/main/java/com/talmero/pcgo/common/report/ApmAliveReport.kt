@@ -9,7 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import action.Action
 import action.ActionManager
 import appstate.AppStatus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.EventBusHelper
 import logging.Logger
 import report.ReportEntry

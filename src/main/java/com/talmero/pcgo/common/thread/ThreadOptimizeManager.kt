@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
 import com.talmero.pcgo.common.thread.mock.MockAsyncTask
 import com.tcloud.core.app.BaseApp
-import ct.Logger
+import logging.Logger
 import ds.AppEnv
 import g3.JsonUtil
 import java.util.concurrent.TimeUnit

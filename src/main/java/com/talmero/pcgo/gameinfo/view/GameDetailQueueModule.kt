@@ -26,7 +26,7 @@ import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.gameinfo.PlayGameViewModel
 import com.talmero.pcgo.gameinfo.R
 import com.tcloud.core.app.BaseApp
-import ct.ServiceProvider
+import services.ServiceLocator as ServiceProvider
 import d6.setClickListener
 import f6.setDrawable
 import k7.FragmentUtil
@@ -37,15 +37,15 @@ import ob.GameDetailQueueBinding
 import org.greenrobot.eventbus.ThreadMode
 import q9.JoinGameParam
 import q9.JoinGameParamBuilder
-import rx.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import s9.ChangeGameEvent
 import s9.GameAreaRefreshEvent
 import s9.GameEnterStateChangeEvent
 import s9.JoinFinishEvent
 import s9.QueueEvent
 import vb.ButtonVisibleChecker
-import xs.GameLog
-import yr.EventBusHelper
+import logger.GameLog
+import events.EventBusHelper
 import yunpb.nano.Common
 
 /**

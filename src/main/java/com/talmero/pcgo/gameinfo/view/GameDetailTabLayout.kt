@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import bus.EventBusHelper
+import events.EventBusHelper
 import checker.ButtonVisibleChecker
 import click.setOnViewClickListener
 import com.talmero.pcgo.gameinfo.ui.GameListInfoFragment
@@ -21,7 +21,7 @@ import motorcade.MotorCadeExitEvent
 import org.greenrobot.eventbus.ThreadMode
 import report.SortTypeTracker
 import report.TabReportTracker
-import rx.m
+import org.greenrobot.eventbus.Subscribe as m
 import yunpb.nano.CommunityExt.MasterOptPush
 
 /**

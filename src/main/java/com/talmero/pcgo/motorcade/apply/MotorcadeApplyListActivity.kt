@@ -29,7 +29,7 @@ import java.util.Locale
 import refresh.RefreshLayout
 import refresh.rememberRefreshLayoutState
 import report.IReportService
-import service.ServiceLocator
+import services.ServiceLocator
 import user.IUserSvr
 import viewmodel.MotorcadeApplyListViewModel
 import widget.EmptyStateView

@@ -19,10 +19,10 @@ import sharemedia.ShareUrl
 import logging.Logger
 import ui.applyClickEffect
 import shareaction.ShareAction
-import service.ServiceLocator
+import services.ServiceLocator
 import utils.DialogHelper
 import text.span.ScreenUtil
-import dimen.ChairLayoutUtils
+import ui.ChairLayoutUtils
 import report.ReportService
 import sharesdk.ShareManager
 import databinding.CommonShareViewBinding

@@ -17,13 +17,13 @@ import com.talmero.pcgo.common.R;
 import sharecallback.ShareCallback;
 import sharecallback.ShareError;
 
-import log.Logger;
+import logging.Logger;
 
 import shareaction.ShareAction;
 
 import toast.ToastUtils;
 
-import display.ChairLayoutUtils;
+import ui.ChairLayoutUtils;
 
 import viewbinding.ShareViewBinding;
 

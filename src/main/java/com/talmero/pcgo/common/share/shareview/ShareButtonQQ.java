@@ -14,7 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import sharecontent.ShareMedia;
 
-import log.Logger;
+import logging.Logger;
 
 import request.RequestCallback;
 

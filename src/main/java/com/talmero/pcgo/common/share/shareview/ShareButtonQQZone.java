@@ -19,7 +19,7 @@ import request.RequestCallback;
 
 import shareaction.ShareAction;
 
-import service.ServiceLocator;
+import services.ServiceLocator;
 
 import toast.ToastUtils;
 

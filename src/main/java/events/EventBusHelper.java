@@ -1,0 +1,23 @@
+package events;
+
+import org.greenrobot.eventbus.EventBus;
+
+/** The program's one event bus: EventBus's default instance. */
+public final class EventBusHelper {
+    private EventBusHelper() {
+    }
+
+    public static void register(Object subscriber) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().register(subscriber);
+        }
+    }
+
+    public static void unregister(Object subscriber) {
+        EventBus.getDefault().unregister(subscriber);
+    }
+
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+}
