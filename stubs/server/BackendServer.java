@@ -1,0 +1,61 @@
+// Stand-in for the app's backend server, which cannot be had here: a plain in-process server.
+// The app's request classes (com.talmero.pcgo.service.protocol) send it the bytes of their request
+// message under a method name; the handler of that method parses them, answers from the state the
+// server keeps (computed from earlier requests) and returns the bytes of its response message.
+// Each area's handlers live in a module of this package, named in MODULES.
+package server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import error.ServiceError;
+
+public final class BackendServer {
+    /** The handler modules of the server, installed when it is first used. */
+    private static final String[] MODULES = {
+    };
+
+    public interface Handler {
+        byte[] handle(byte[] request) throws ServiceError;
+    }
+
+    public interface Module {
+        void install(BackendServer server);
+    }
+
+    /** The code of the error answer to a method that the server does not know. */
+    public static final int ERROR_NO_METHOD = 404;
+
+    private static BackendServer sInstance;
+
+    private final Map<String, Handler> handlers = new HashMap<>();
+
+    public static synchronized BackendServer getInstance() {
+        if (sInstance == null) {
+            sInstance = new BackendServer();
+            for (String name : MODULES) {
+                try {
+                    ((Module) Class.forName(name).getDeclaredConstructor().newInstance()).install(sInstance);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("cannot install server module " + name, e);
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public synchronized void handle(String method, Handler handler) {
+        handlers.put(method, handler);
+    }
+
+    public byte[] call(String method, byte[] request) throws ServiceError {
+        Handler handler;
+        synchronized (this) {
+            handler = handlers.get(method);
+        }
+        if (handler == null) {
+            throw new ServiceError(ERROR_NO_METHOD, "no such method: " + method);
+        }
+        return handler.handle(request);
+    }
+}
