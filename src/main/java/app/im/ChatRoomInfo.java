@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import yunpb.nano.ChatRoomExt$ChatRoomAdmin;
-import yunpb.nano.ChatRoomExt$EnterChatRoomRes;
+import yunpb.nano.ChatRoomExt.ChatRoomAdmin;
+import yunpb.nano.ChatRoomExt.EnterChatRoomRes;
 
 /**
  * Getters marked Nullable may return null, so callers must check before using the name, notice,
@@ -23,11 +23,11 @@ public interface ChatRoomInfo {
     int getRoleLevel();
 
     @Nullable
-    List<ChatRoomExt$ChatRoomAdmin> getAdmins();
+    List<ChatRoomAdmin> getAdmins();
 
     int getMaxMembers();
 
-    void update(ChatRoomExt$EnterChatRoomRes joinRes);
+    void update(EnterChatRoomRes joinRes);
 
     @Nullable
     String getNotice();

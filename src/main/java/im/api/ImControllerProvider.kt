@@ -1,5 +1,6 @@
 package im.api
 
+import app.im.LoginCtrl
 import imcontrol.ImBaseProxyCtrl
 import imcontrol.ImMsgConverterCtrl
 
@@ -8,7 +9,7 @@ import imcontrol.ImMsgConverterCtrl
  */
 interface ImControllerProvider {
 
-    fun imLoginCtrl(): ImLoginCtrl
+    fun imLoginCtrl(): LoginCtrl
 
     fun imGroupProxyCtrl(): ImGroupProxyCtrl
 

@@ -20,6 +20,8 @@ public class BaseApp {
     private static final String[] MODULE_INITS = {
             "com.norrolix.app.AppInit",
             "com.talmero.pcgo.motorcade.MotorcadeInit",
+            "com.talmero.pcgo.im.ImInit",
+            "com.talmero.dyroom.voicelib.dyrtc.DyRtcInit",
     };
 
     public static Context gContext;

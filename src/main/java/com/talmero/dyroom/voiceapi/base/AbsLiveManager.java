@@ -13,9 +13,9 @@ import app.voice.RoomProxyProvider;
 import app.voice.RtcEngine;
 import app.voice.RtcAppInfo;
 
-import rtcconfig.RtcConfig;
+import rtc.RtcConfig;
 
-import event.RtcEventHandler;
+import callback.RtcEventHandler;
 
 import logging.Logger;
 
@@ -249,12 +249,12 @@ public abstract class AbsLiveManager implements RtcEngine {
      * Most methods here dereference config, so it must be set before they are called.
      */
     @Override
-    public final void setConfig(RtcConfig config) {
+    public final void setRtcConfig(RtcConfig config) {
         this.config = config;
     }
 
     /**
-     * Null until setConfig has been called.
+     * Null until setRtcConfig has been called.
      */
     @Nullable
     @Override

@@ -1,0 +1,5 @@
+package imcontrol;
+
+/** The base proxy controller of the IM controllers. */
+public interface ImBaseProxyCtrl {
+}

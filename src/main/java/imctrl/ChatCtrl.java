@@ -1,0 +1,5 @@
+package imctrl;
+
+/** The chat controller of the IM basic manager. */
+public interface ChatCtrl {
+}

@@ -1,0 +1,5 @@
+package imctrl;
+
+/** The room controller of the IM basic manager. */
+public interface RoomCtrl {
+}

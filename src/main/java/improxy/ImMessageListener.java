@@ -1,0 +1,5 @@
+package improxy;
+
+/** Hears the messages of one conversation. */
+public interface ImMessageListener {
+}

@@ -1,0 +1,5 @@
+package improxy;
+
+/** Filters or modifies an IM message. */
+public interface ImMsgProcessor {
+}
