@@ -214,12 +214,12 @@ public class ImGroupModule implements GroupModule {
         }
     }
 
-    /** A message the IM server pushed; it may come on any thread. */
+    /** A message the IM server pushed: one to a joined group that is not muted reaches its listeners. */
     void onGroupMessage(final long groupId, final String sender, final TIMMessage message, final String extension) {
+        if (!joined.contains(groupId) || muted.contains(groupId)) {
+            return;
+        }
         mainHandler.post(() -> {
-            if (!joined.contains(groupId) || muted.contains(groupId)) {
-                return;
-            }
             List<GroupListener> list = listeners.get(groupId);
             if (list != null) {
                 for (GroupListener listener : list) {
