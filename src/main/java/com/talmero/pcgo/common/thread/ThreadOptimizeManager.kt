@@ -3,11 +3,10 @@ package com.talmero.pcgo.common.thread
 import android.app.Application
 import android.content.Context
 import androidx.annotation.Keep
-import androidx.compose.runtime.internal.StabilityInferred
 import com.talmero.pcgo.common.thread.mock.MockAsyncTask
 import com.tcloud.core.app.BaseApp
 import logging.Logger
-import ds.AppEnv
+import env.AppEnv
 import g3.JsonUtil
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
@@ -15,7 +14,6 @@ import ot.GameToolManager
 import p6.ThreadInfoLogger
 
 @Keep
-@StabilityInferred(parameters = 0)
 object ThreadOptimizeManager {
     private const val TAG = "OptimizeManager"
 

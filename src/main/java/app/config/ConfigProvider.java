@@ -1,0 +1,5 @@
+package app.config;
+
+/** The app's parameters, installed through ParamManager when the app starts. */
+public class ConfigProvider {
+}
