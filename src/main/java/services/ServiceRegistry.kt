@@ -1,5 +1,7 @@
 package services
 
+import android.util.Log
+
 /**
  * Maps a service interface to the name of the class that implements it, and holds the one
  * instance of each, created from that name the first time it is asked for. Registering an
@@ -23,6 +25,7 @@ class ServiceRegistry private constructor() {
         val name = names[api] ?: throw IllegalStateException("no service registered for ${api.name}")
         val service = Class.forName(name).getDeclaredConstructor().newInstance()
         instances[api] = service
+        Log.i("ServiceRegistry", "started ${api.name} as $name")
         return api.cast(service)
     }
 

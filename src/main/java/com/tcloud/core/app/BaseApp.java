@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.tcloud.core.module.BaseModuleInit;
 
@@ -16,6 +17,7 @@ import java.util.List;
  * delayed init once the launch is done.
  */
 public class BaseApp {
+    private static final String TAG = "BaseApp";
     /** The module inits of the program, run in this order (nothing else names them). */
     private static final String[] MODULE_INITS = {
             "com.norrolix.app.AppInit",
@@ -79,6 +81,7 @@ public class BaseApp {
             }
         }
         for (BaseModuleInit module : mModules) {
+            Log.i(TAG, "module init " + module.getClass().getName());
             module.init();
         }
         for (BaseModuleInit module : mModules) {
