@@ -13,6 +13,8 @@ import error.ServiceError;
 public final class BackendServer {
     /** The handler modules of the server, installed when it is first used. */
     private static final String[] MODULES = {
+            "server.AppConfigModule",
+            "server.SysMsgModule",
     };
 
     public interface Handler {
@@ -25,6 +27,9 @@ public final class BackendServer {
 
     /** The code of the error answer to a method that the server does not know. */
     public static final int ERROR_NO_METHOD = 404;
+
+    /** The code of the error answer to a request that cannot be read. */
+    public static final int ERROR_BAD_REQUEST = 400;
 
     private static BackendServer sInstance;
 

@@ -1,6 +1,6 @@
 package app.download
 
-import app.callback.ResultCallback
+import callback.ResultCallback
 import java.io.File
 
 interface FileDownloader {

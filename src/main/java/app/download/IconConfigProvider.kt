@@ -1,10 +1,10 @@
 package app.download
 
-import yunpb.nano.`WebExt$AppConfigIconItem`
+import yunpb.nano.WebExt
 
 interface IconConfigProvider {
     /**
      * The return type is non-null, so implementations must supply an item for every key.
      */
-    fun getIconItem(iconKey: String): `WebExt$AppConfigIconItem`
+    fun getIconItem(iconKey: String): WebExt.AppConfigIconItem
 }
