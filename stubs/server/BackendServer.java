@@ -14,6 +14,7 @@ public final class BackendServer {
     /** The handler modules of the server, installed when it is first used. */
     private static final String[] MODULES = {
             "server.AppConfigModule",
+            "server.ReportModule",
             "server.SysMsgModule",
     };
 

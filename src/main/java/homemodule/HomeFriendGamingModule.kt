@@ -24,6 +24,7 @@ import ld.HomeFriendItemBinding
 import ld.HomeFriendMoreBinding
 import p4.ViewBindingAdapter.ViewBindingHolder
 import report.api.ReportService
+import services.ServiceLocator
 import yunpb.nano.WebExt
 import java.util.Arrays
 import a6.ModuleConfig
@@ -238,14 +239,14 @@ class HomeFriendGamingModule private constructor(val friends: List<WebExt.Friend
          * The click is reported before navigating. The view argument is not used.
          */
         private fun openRelationList(view: View) {
-            ReportService.getInstance().reportMap("home_friend_gaming_module_click", mapOf("click_type" to "more"))
+            ServiceLocator.get(ReportService::class.java).reportMap("home_friend_gaming_module_click", mapOf("click_type" to "more"))
             ARouter.getInstance().build("/im/ui/RelationActivity")
                     .withInt("show_im_fragment_type", 0)
                     .navigation()
         }
 
         private fun openUserInfo(item: WebExt.FriendConnectionItem, view: View) {
-            ReportService.getInstance().reportMap("home_friend_gaming_module_click", mapOf("click_type" to "player"))
+            ServiceLocator.get(ReportService::class.java).reportMap("home_friend_gaming_module_click", mapOf("click_type" to "player"))
             ARouter.getInstance().build("/user/UserInfoActivity")
                     .withLong("playerid", item.userId)
                     .withInt("app_id", 2)

@@ -13,4 +13,12 @@ interface ReportService {
 
     fun reportEntry(event: ReportEntry)
 
+    fun getGameFeedReport(): GameFeedReport
+
+    fun getVoiceReport(): VoiceReport
+
+    fun getGameCompassReport(): GameCompassReport
+
+    fun getHomeMainReport(): HomeMainReport
+
 }

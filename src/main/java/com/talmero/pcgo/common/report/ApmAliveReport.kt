@@ -12,8 +12,8 @@ import appstate.AppStatus
 import org.greenrobot.eventbus.Subscribe
 import events.EventBusHelper
 import logging.Logger
-import report.ReportEntry
-import report.ReportService
+import report.api.ReportEntry
+import report.api.ReportService
 import utils.ApmCollectConfig
 
 /**

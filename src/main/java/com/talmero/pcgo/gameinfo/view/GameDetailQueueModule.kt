@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
-import ak.UserComponent
-import b4.ReportService
+import user.api.UserModule
+import report.api.ReportService
 import c6.LoginManager
 import c6.LoginUtil
 import cm.AnimationConfig
@@ -407,7 +407,7 @@ class GameDetailQueueModule(
             showStartButtonText(R.string.game_back)
         } else if (state == 0 || state == 2) {
             val detailPageRes = getPlayGameViewModel().getGameDetailData().value
-            val userInfo = ServiceProvider.get(UserComponent::class.java).getUserSession().getUserInfo().getVipInfo()
+            val userInfo = ServiceProvider.get(UserModule::class.java).getUserSession().getUserInfo().getVipInfo()
             val gameVipLevel = detailPageRes?.vipLevel ?: 0
             val userVipLevelType = userInfo?.vipLevelType ?: 0
             // A game level of 0 or 4 needs no membership; any other level needs a non-zero user

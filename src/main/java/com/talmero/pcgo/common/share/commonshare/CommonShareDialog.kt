@@ -23,7 +23,7 @@ import services.ServiceLocator
 import utils.DialogHelper
 import text.span.ScreenUtil
 import ui.ChairLayoutUtils
-import report.ReportService
+import report.api.ReportService
 import sharesdk.ShareManager
 import databinding.CommonShareViewBinding
 import shareplatform.SharePlatform

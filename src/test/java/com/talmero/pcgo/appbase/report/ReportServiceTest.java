@@ -1,0 +1,34 @@
+package com.talmero.pcgo.appbase.report;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import report.api.ReportEntry;
+import report.api.ReportService;
+import server.ReportModule;
+import services.ServiceLocator;
+import services.ServiceRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReportServiceTest {
+    @Test
+    public void reportReachesTheSink() {
+        ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.appbase.report.ReportService");
+        ServiceLocator.start(ReportService.class);
+        ServiceLocator.get(ReportService.class).reportEntry(new ReportEntry("dy_home_game_click").addParam("game_name", "chess"));
+
+        List<ReportModule.Report> reports = ReportModule.getReports();
+        ReportModule.Report last = reports.get(reports.size() - 1);
+        assertEquals("dy_home_game_click", last.eventId);
+        assertEquals("chess", last.params.get("game_name"));
+    }
+}
