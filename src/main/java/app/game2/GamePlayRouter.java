@@ -40,7 +40,7 @@ public class GamePlayRouter extends BaseRouteHandler {
             listener = null;
         }
         // The URI opens on every call, whether or not a context was delivered.
-        x4.UriRouter.open(uri);
+        router.UriRouter.open(uri);
         AppMethodBeat.o(166649);
     }
 

@@ -10,11 +10,14 @@ import bootstrap.AppBootstrap;
 import services.ServiceLocator;
 import services.ServiceRegistry;
 
+import router.Router;
 import router.RouterService;
 
 import report.api.ReportService;
 
 import app.download.AppContext;
+
+import app.game2.GamePlayRouter;
 
 import util.LaunchHelper;
 
@@ -64,6 +67,7 @@ public class AppInit extends BaseModuleInit {
 
     @Override
     public void registerRouterAction() {
+        Router.register(new GamePlayRouter());
     }
 
     @Override
