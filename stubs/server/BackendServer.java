@@ -16,6 +16,7 @@ public final class BackendServer {
             "server.AppConfigModule",
             "server.ReportModule",
             "server.SysMsgModule",
+            "server.UserModule",
     };
 
     public interface Handler {

@@ -1,9 +1,9 @@
 package user.api;
 
-import pb.nano.CommonExt$DynamicIconFrame;
+import pb.nano.CommonExt;
 
-import yunpb.nano.Common$VipInfo;
-import yunpb.nano.CommunityExt$LabelNode;
+import yunpb.nano.Common;
+import yunpb.nano.CommunityExt;
 
 /**
  * Read-only profile of a user: identity, name, icon and frame, VIP data, room, fans, follow state
@@ -22,9 +22,9 @@ public interface UserInfo {
 
     int getSex();
 
-    CommonExt$DynamicIconFrame getDynamicIconFrame();
+    CommonExt.DynamicIconFrame getDynamicIconFrame();
 
-    Common$VipInfo getVipInfo();
+    Common.VipInfo getVipInfo();
 
     long getRoomId();
 
@@ -34,5 +34,5 @@ public interface UserInfo {
 
     String getSignature();
 
-    CommunityExt$LabelNode getMotorCadeLogo();
+    CommunityExt.LabelNode getMotorCadeLogo();
 }

@@ -7,6 +7,7 @@ import user.ctrl.GiftCtrl;
 import user.ctrl.HomeCtrl;
 import user.ctrl.LoginCtrl;
 import user.ctrl.PayCtrl;
+import user.ctrl.UserInfoManager;
 
 /**
  * Gives access to the user feature controllers: account, login, pay, bag, gift, friend and home.
@@ -26,4 +27,6 @@ public interface UserMgrProvider {
     FriendCtrl getFriendCtrl();
 
     HomeCtrl getHomeCtrl();
+
+    UserInfoManager getUserInfoManager();
 }

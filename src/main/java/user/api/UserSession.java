@@ -2,7 +2,7 @@ package user.api;
 
 import com.talmero.pcgo.user.api.session.MasterProfile;
 
-import pb.nano.AssetsExt$AssetsMoney;
+import pb.nano.AssetsExt;
 
 import user.data.AssetsData;
 import user.data.BalanceData;
@@ -26,5 +26,10 @@ public interface UserSession {
 
     AssetsData getAssets();
 
-    void setMoney(AssetsExt$AssetsMoney money);
+    void setMoney(AssetsExt.AssetsMoney money);
+
+    /** The current user's profile, read-only. */
+    UserInfo getUserInfo();
+
+    UserInfo getUser();
 }

@@ -9,6 +9,70 @@ import java.io.IOException;
 
 public final class UserExt {
 
+    public static final class GetUserCenterReq extends MessageNano {
+
+        public GetUserCenterReq() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public GetUserCenterReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+            }
+        }
+    }
+
+    /** The signed-in user's center page: the user and, as message bytes, his money (AssetsExt.AssetsMoneyRes), friend count and activities. */
+    public static final class GetUserCenterRes extends MessageNano {
+        public Common.PlayerInfo player;
+        public byte[] assetsMoney = WireFormatNano.EMPTY_BYTES;
+        public byte[] friendNum = WireFormatNano.EMPTY_BYTES;
+        public byte[] activityList = WireFormatNano.EMPTY_BYTES;
+
+        public GetUserCenterRes() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (player != null) output.writeMessage(1, player);
+            if (assetsMoney.length != 0) output.writeBytes(2, assetsMoney);
+            if (friendNum.length != 0) output.writeBytes(3, friendNum);
+            if (activityList.length != 0) output.writeBytes(4, activityList);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (player != null) size += CodedOutputByteBufferNano.computeMessageSize(1, player);
+            if (assetsMoney.length != 0) size += CodedOutputByteBufferNano.computeBytesSize(2, assetsMoney);
+            if (friendNum.length != 0) size += CodedOutputByteBufferNano.computeBytesSize(3, friendNum);
+            if (activityList.length != 0) size += CodedOutputByteBufferNano.computeBytesSize(4, activityList);
+            return size;
+        }
+
+        @Override
+        public GetUserCenterRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: return this;
+                    case 10:
+                        player = new Common.PlayerInfo();
+                        input.readMessage(player);
+                        break;
+                    case 18: assetsMoney = input.readBytes(); break;
+                    case 26: friendNum = input.readBytes(); break;
+                    case 34: activityList = input.readBytes(); break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+
     /** The young (teen) mode: whether it is on and the password that guards it. */
     public static final class YoungModel extends MessageNano {
         public boolean open;

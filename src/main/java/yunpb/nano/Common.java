@@ -1,0 +1,102 @@
+package yunpb.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class Common {
+
+    /** A user as the servers describe him. */
+    public static final class PlayerInfo extends MessageNano {
+        public long id;
+        public String name = "";
+        public String icon = "";
+        public int sex;
+        public VipInfo vipInfo;
+
+        public PlayerInfo() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (id != 0) output.writeInt64(1, id);
+            if (!name.isEmpty()) output.writeString(2, name);
+            if (!icon.isEmpty()) output.writeString(3, icon);
+            if (sex != 0) output.writeInt32(4, sex);
+            if (vipInfo != null) output.writeMessage(5, vipInfo);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (id != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, id);
+            if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
+            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
+            if (sex != 0) size += CodedOutputByteBufferNano.computeInt32Size(4, sex);
+            if (vipInfo != null) size += CodedOutputByteBufferNano.computeMessageSize(5, vipInfo);
+            return size;
+        }
+
+        @Override
+        public PlayerInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: return this;
+                    case 8: id = input.readInt64(); break;
+                    case 18: name = input.readString(); break;
+                    case 26: icon = input.readString(); break;
+                    case 32: sex = input.readInt32(); break;
+                    case 42:
+                        vipInfo = new VipInfo();
+                        input.readMessage(vipInfo);
+                        break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+
+    /** A user's VIP state. */
+    public static final class VipInfo extends MessageNano {
+        public int vipLevelType;
+        public long todayRemainGameTime;
+
+        public VipInfo() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vipLevelType != 0) output.writeInt32(1, vipLevelType);
+            if (todayRemainGameTime != 0) output.writeInt64(2, todayRemainGameTime);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (vipLevelType != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, vipLevelType);
+            if (todayRemainGameTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(2, todayRemainGameTime);
+            return size;
+        }
+
+        @Override
+        public VipInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: return this;
+                    case 8: vipLevelType = input.readInt32(); break;
+                    case 16: todayRemainGameTime = input.readInt64(); break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+}

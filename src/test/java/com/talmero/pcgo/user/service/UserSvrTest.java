@@ -1,0 +1,38 @@
+package com.talmero.pcgo.user.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.UserModule;
+import services.ServiceLocator;
+import services.ServiceRegistry;
+import user.api.UserSession;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UserSvrTest {
+    @Test
+    public void sessionTakesTheSignedInUserFromTheBackend() {
+        UserModule.signIn(1001, "ann");
+        UserModule.setGold(1001, 250);
+        UserModule.setVip(1001, 2, 3600, false);
+        ServiceRegistry.getInstance().register(user.api.UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
+        ServiceLocator.start(user.api.UserModule.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        UserSession session = ServiceLocator.get(user.api.UserModule.class).getUserSession();
+        assertEquals(1001, session.getUserInfo().getId());
+        assertEquals("ann", session.getUser().getName());
+        assertEquals(1001, session.getVipData().getUserId());
+        assertEquals(3600, session.getVipData().getVipInfo().todayRemainGameTime);
+        assertEquals(250, session.getVipData().getMoney().gold);
+    }
+}
