@@ -1,16 +1,16 @@
 package route;
 
-import android.net.Uri;
+import y.RouteContext;
 
-/** One navigation to a route: the uri that was asked for. */
+/** One navigation to a route: the context it was asked in. */
 public class RouteRequest {
-    private final Uri uri;
+    private final RouteContext context;
 
-    public RouteRequest(Uri uri) {
-        this.uri = uri;
+    public RouteRequest(RouteContext context) {
+        this.context = context;
     }
 
-    public Uri getUri() {
-        return uri;
+    public RouteContext getContext() {
+        return context;
     }
 }

@@ -2,18 +2,20 @@ package app.room;
 
 import app.voice.RtcAppInfo;
 import rtcsdk.RtcMediaEngine;
+import services.ServiceLocator;
+import user.api.UserModule;
 
 /** What the room hands on to its voice: the parameters of the RTC connection for the user. */
 public class RoomBaseProxyCtrl {
     /** The RTC platform of the media engine. */
     public static final int RTC_TYPE = 1;
 
+    /** The RTC parameters; the uid is the signed-in user's each time it is asked for. */
     public RtcAppInfo getAppInfo() {
-        final long uid = userId();
         return new RtcAppInfo() {
             @Override
             public long getUid() {
-                return uid;
+                return ServiceLocator.get(UserModule.class).getUserSession().getMasterProfile().getId();
             }
 
             @Override
@@ -46,9 +48,5 @@ public class RoomBaseProxyCtrl {
                 return remoteUid;
             }
         };
-    }
-
-    private long userId() {
-        return 0L;
     }
 }

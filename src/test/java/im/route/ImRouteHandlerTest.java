@@ -16,43 +16,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.im.GroupModule;
 import app.im.ImCore;
-import navigation.RouteSession;
-import route.RouteRequest;
+import router.Router;
+import router.RouterService;
+import router.UriRouter;
 import services.ServiceLocator;
+import services.ServiceRegistry;
+import user.api.UserModule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ImRouteHandlerTest {
 
     @Test
-    public void imMainRouteEntersTheGameChatRoomAndNotifiesTheSessionOnce() {
+    public void imMainRouteEntersTheChatRoomOfItsGameId() {
+        server.UserModule.signIn(6001L, "ann");
+        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
+        ServiceRegistry.getInstance().register(RouterService.class, "com.talmero.pcgo.appbase.RouterService");
         new ImInit().registerServices();
+        ServiceLocator.start(UserModule.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        Router.register(new ImRouteHandler());
         GroupModule groups = ServiceLocator.get(ImCore.class).getGroupModule();
-        List<RouteRequest> routed = new ArrayList<>();
-        ImRouteHandler handler = new ImRouteHandler();
-        handler.setSession(new RouteSession(routed::add));
 
-        Uri first = Uri.parse("app://host/im/main?game_id=8101");
-        RouteRequest request = new RouteRequest(first);
-        assertEquals("/im/main", handler.getRoute(first.getPath()));
-        assertFalse(handler.requiresLogin());
-        handler.enterGameChat(request, first);
+        UriRouter.navigate(Uri.parse("app://host/im/main?game_id=8101"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8101L, groups.getCurrentRoom().getGroupId());
 
-        Uri second = Uri.parse("app://host/im/main?game_id=8102");
-        handler.enterGameChat(new RouteRequest(second), second);
+        UriRouter.navigate(Uri.parse("app://host/im/main?game_id=8102"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(8102L, groups.getCurrentRoom().getGroupId());
         assertFalse(groups.isInGroup(8101L));
         assertTrue(groups.isInGroup(8102L));
-        assertEquals(1, routed.size());
-        assertEquals(request, routed.get(0));
     }
 }

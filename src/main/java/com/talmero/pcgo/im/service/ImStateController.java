@@ -5,6 +5,8 @@ import com.talmero.pcgo.im.api.data.bean.ChatJoinParam;
 import app.im.ImCore;
 import app.im.ImStateCtrl;
 import logging.Logger;
+import services.ServiceLocator;
+import user.api.UserModule;
 
 /**
  * Keeps the IM connection's state: connecting logs in under the user's sign, and a room asked for
@@ -60,8 +62,9 @@ public class ImStateController implements ImStateCtrl {
         }
     }
 
-    /** The IM sign of the user: his id. */
+    /** The IM sign of the user: his id, none while no user is signed in. */
     private String userSign() {
-        return "0";
+        long uid = ServiceLocator.get(UserModule.class).getUserSession().getMasterProfile().getId();
+        return uid == 0 ? null : String.valueOf(uid);
     }
 }

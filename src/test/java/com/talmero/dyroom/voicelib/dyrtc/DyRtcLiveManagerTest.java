@@ -22,7 +22,9 @@ import java.util.List;
 import app.voice.RtcEngine;
 import callback.RtcEventHandler;
 import services.ServiceLocator;
+import services.ServiceRegistry;
 import thread.ThreadUtils;
+import user.api.UserModule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -114,6 +116,9 @@ public class DyRtcLiveManagerTest {
     }
 
     private static void signIn(long uid) {
-        // filled in with the user service
+        server.UserModule.signIn(uid, "user" + uid);
+        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
+        ServiceLocator.start(UserModule.class);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -28,6 +28,8 @@ import app.im.ImCore;
 import imlistener.GroupListener;
 import server.ImServer;
 import services.ServiceLocator;
+import services.ServiceRegistry;
+import user.api.UserModule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,6 +42,7 @@ public class ChatRoomServiceTest {
 
     @Before
     public void setUp() throws Exception {
+        signIn(5001L);
         new ImInit().registerServices();
         entry = ServiceLocator.get(ChatRoomEntry.class);
         groups = ServiceLocator.get(ImCore.class).getGroupModule();
@@ -48,6 +51,13 @@ public class ChatRoomServiceTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void signIn(long uid) {
+        server.UserModule.signIn(uid, "user" + uid);
+        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
+        ServiceLocator.start(UserModule.class);
+        idle();
     }
 
     @Test
@@ -93,6 +103,16 @@ public class ChatRoomServiceTest {
         idle();
 
         assertEquals(1, groups.getCurrentRoom().getOnlineCount());
+    }
+
+    @Test
+    public void noRoomIsEnteredWithoutASignedInUser() {
+        signIn(0L);
+        entry.enterChatRoom(7005L);
+        idle();
+
+        assertNull(groups.getCurrentRoom());
+        assertFalse(ServiceLocator.get(ImCore.class).getImStateCtrl().isSuccess());
     }
 
     @Test
