@@ -56,18 +56,14 @@ public final class RtcMediaEngine {
         return "1.0";
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public synchronized int joinChannel(String token, String channel, long uid) {
+    /** Joins with the token last renewed. */
+    public synchronized int joinChannel(String channel, long uid) {
         if (destroyed || this.channel != null) {
             return ERR_REFUSED;
         }
         if (channel == null || channel.isEmpty() || uid == 0) {
             return ERR_INVALID_ARGUMENT;
         }
-        this.token = token;
         this.channel = channel;
         this.uid = uid;
         joinedAt = System.currentTimeMillis();
@@ -100,22 +96,6 @@ public final class RtcMediaEngine {
         destroyed = true;
     }
 
-    public synchronized boolean isDestroyed() {
-        return destroyed;
-    }
-
-    public synchronized String getToken() {
-        return token;
-    }
-
-    public synchronized String getChannel() {
-        return channel;
-    }
-
-    public synchronized long getUid() {
-        return uid;
-    }
-
     public synchronized int getConnectionState() {
         return channel != null ? CONNECTION_CONNECTED : CONNECTION_DISCONNECTED;
     }
@@ -129,20 +109,8 @@ public final class RtcMediaEngine {
         audioEnabled = true;
     }
 
-    public synchronized void disableAudio() {
-        audioEnabled = false;
-    }
-
-    public synchronized boolean isAudioEnabled() {
-        return audioEnabled;
-    }
-
     public synchronized void setClientRole(int role) {
         this.role = role;
-    }
-
-    public synchronized int getClientRole() {
-        return role;
     }
 
     public synchronized void muteLocalAudioStream(boolean mute) {
@@ -161,10 +129,6 @@ public final class RtcMediaEngine {
         }
     }
 
-    public synchronized boolean isRemoteAudioMuted(long uid) {
-        return allRemoteMuted || mutedRemotes.contains(uid);
-    }
-
     public synchronized void muteAllRemoteAudioStreams(boolean mute) {
         allRemoteMuted = mute;
     }
@@ -174,20 +138,12 @@ public final class RtcMediaEngine {
         return 0;
     }
 
-    public synchronized void setEnableSpeakerphone(boolean enabled) {
-        speakerphone = enabled;
-    }
-
     public synchronized boolean isSpeakerphoneEnabled() {
         return speakerphone;
     }
 
     public synchronized void enableInEarMonitoring(boolean enabled) {
         inEarMonitoring = enabled;
-    }
-
-    public synchronized boolean isInEarMonitoring() {
-        return inEarMonitoring;
     }
 
     public synchronized void adjustPlaybackSignalVolume(int volume) {
@@ -202,15 +158,8 @@ public final class RtcMediaEngine {
         audioProfile = profile;
     }
 
-    public synchronized int getAudioProfile() {
-        return audioProfile;
-    }
-
     public synchronized void setLogLevel(int level) {
         logLevel = level;
     }
 
-    public synchronized int getLogLevel() {
-        return logLevel;
-    }
 }

@@ -27,7 +27,7 @@ public class DyRtcLiveManager extends AbsLiveManager implements RtcMediaEngine.E
         if (config.isInChannel()) {
             return;
         }
-        int code = engine.joinChannel(null, config.getChannelName(), appInfo.getUid());
+        int code = engine.joinChannel(config.getChannelName(), appInfo.getUid());
         Logger.infoFormat(TAG, "joinChannel %s code: %d", new Object[]{config.getChannelName(), code}, 0, "_DyRtcLiveManager.java");
         if (code != RtcMediaEngine.OK) {
             rejoining = true;
