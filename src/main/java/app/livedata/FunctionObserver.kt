@@ -11,7 +11,7 @@ class FunctionObserver<T>(private val function: (T?) -> Unit) :
         return function
     }
 
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         AppMethodBeat.i(5753);
 
         // 转发

@@ -1,8 +1,7 @@
 package app.store;
 
 import pay.GoodsPayEvent;
-import yunpb.nano.StoreExt$Goods;
-import yunpb.nano.StoreExt$GoodsOrderInfo;
+import yunpb.nano.StoreExt;
 
 /**
  * Most callbacks carry an errorCode; onBuyFail and onRefreshFail carry message text.
@@ -13,9 +12,9 @@ public interface StoreListener {
 
     void onLoadStart();
 
-    void onGoodsList(StoreExt$Goods[] goods);
+    void onGoodsList(StoreExt.Goods[] goods);
 
-    void onOrderInfo(int cmdType, StoreExt$GoodsOrderInfo goodsOrderInfo);
+    void onOrderInfo(int cmdType, StoreExt.GoodsOrderInfo goodsOrderInfo);
 
     void onBuyFail(int errorCode, String s);
 

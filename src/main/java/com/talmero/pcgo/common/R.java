@@ -2644,4 +2644,8 @@ public final class R {
          */
         public static final int xrefreshview_refresh_minutes_ago = 2131954057;
     }
+
+    public static final class color {
+        public static final int dy_primary_text_color = 2131100502;
+    }
 }

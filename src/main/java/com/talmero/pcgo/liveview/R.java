@@ -168,4 +168,13 @@ public final class R {
         public static final int tooltip_frame_dark = 2131232990;
         public static final int tooltip_frame_light = 2131232991;
     }
+
+    public static final class id {
+        public static final int bottom_shadow_view = 2131427852;
+        public static final int top_shadow_view = 2131430374;
+    }
+
+    public static final class layout {
+        public static final int live_video_shadow_view = 2131624693;
+    }
 }

@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.tcloud.core.module.BaseModuleInit;
 
+import appstate.AppStatus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +44,7 @@ public class BaseApp {
         gContext = application;
         gMainHandle = new Handler(Looper.getMainLooper());
         application.registerActivityLifecycleCallbacks(gStack);
+        AppStatus.init(application);
     }
 
     public void onCreate() {

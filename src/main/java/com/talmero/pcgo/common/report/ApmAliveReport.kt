@@ -12,8 +12,8 @@ import appstate.AppStatus
 import org.greenrobot.eventbus.Subscribe
 import events.EventBusHelper
 import logging.Logger
-import report.ReportEntry
-import report.ReportService
+import report.api.ReportEntry
+import report.api.ReportService
 import utils.ApmCollectConfig
 
 /**
@@ -90,7 +90,7 @@ class ApmAliveReport(private val context: Context, private val reportService: Re
     override fun onReceive(context: Context?, intent: Intent?) {
         AppMethodBeat.i(118279);
         if (TextUtils.equals(Intent.ACTION_DATE_CHANGED, intent?.action)) {
-            Logger.info(TAG, "isForeground = ${isBackground()}", 64, "_ApmAliveReport.kt")
+            Logger.info(TAG, "isBackground = ${isBackground()}", 64, "_ApmAliveReport.kt")
             //且当前在后台
             if (isBackground()) {
                 reportAlive()

@@ -1,0 +1,5 @@
+package item;
+
+/** The model of one list item. */
+public interface ItemModel {
+}
