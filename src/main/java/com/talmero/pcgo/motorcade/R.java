@@ -4081,4 +4081,13 @@ public final class R {
         motorcade_desc_hint = 2131953049;
       }
     }
+
+    public static final class color {
+        public static final int white_transparency_25_percent = 2131101399;
+        public static final int white_transparency_60_percent = 2131101406;
+    }
+
+    public static final class font {
+        public static final int din_bold_italic = 2131296259;
+    }
 }

@@ -28,9 +28,9 @@ import java.text.NumberFormat
 import java.util.Locale
 import refresh.RefreshLayout
 import refresh.rememberRefreshLayoutState
-import report.IReportService
+import report.api.ReportService
 import services.ServiceLocator
-import user.IUserSvr
+import user.api.UserModule
 import viewmodel.MotorcadeApplyListViewModel
 import widget.EmptyStateView
 import widget.TitleBar
@@ -168,7 +168,7 @@ class MotorcadeApplyListActivity : AppCompatActivity() {
             }
         }
 
-        (ServiceLocator.get(IReportService::class.java) as IReportService).reportMap(
+        (ServiceLocator.get(ReportService::class.java) as ReportService).reportMap(
             "dy_fleet_apply_list_show", mapOf(
                 "from" to (intent.getStringExtra("from") ?: "fleet_home")
             )
@@ -183,9 +183,9 @@ class MotorcadeApplyListActivity : AppCompatActivity() {
 
     private fun reportDeal(isAgree: Boolean, applyId: Long) {
         AppMethodBeat.i(29607)
-        (ServiceLocator.get(IReportService::class.java) as IReportService).reportMap(
+        (ServiceLocator.get(ReportService::class.java) as ReportService).reportMap(
             "dy_fleet_apply_deal", mapOf(
-                "master_id" to (ServiceLocator.get(IUserSvr::class.java) as IUserSvr).getUserSession().getUserInfo().getId().toString(),
+                "master_id" to (ServiceLocator.get(UserModule::class.java) as UserModule).getUserSession().getUserInfo().getId().toString(),
                 "apply_id" to applyId.toString(),
                 "is_agree" to isAgree.toString()
             )
