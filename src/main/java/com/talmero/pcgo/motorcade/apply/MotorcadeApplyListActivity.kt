@@ -168,7 +168,7 @@ class MotorcadeApplyListActivity : AppCompatActivity() {
             }
         }
 
-        (ServiceLocator.get(ReportService::class.java) as ReportService).reportMap(
+        ServiceLocator.get(ReportService::class.java).reportMap(
             "dy_fleet_apply_list_show", mapOf(
                 "from" to (intent.getStringExtra("from") ?: "fleet_home")
             )
@@ -183,9 +183,9 @@ class MotorcadeApplyListActivity : AppCompatActivity() {
 
     private fun reportDeal(isAgree: Boolean, applyId: Long) {
         AppMethodBeat.i(29607)
-        (ServiceLocator.get(ReportService::class.java) as ReportService).reportMap(
+        ServiceLocator.get(ReportService::class.java).reportMap(
             "dy_fleet_apply_deal", mapOf(
-                "master_id" to (ServiceLocator.get(UserModule::class.java) as UserModule).getUserSession().getUserInfo().getId().toString(),
+                "master_id" to ServiceLocator.get(UserModule::class.java).getUserSession().getUserInfo().getId().toString(),
                 "apply_id" to applyId.toString(),
                 "is_agree" to isAgree.toString()
             )
