@@ -1,0 +1,52 @@
+package applylist
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.talmero.pcgo.compose.paging.PagingLoadError
+import com.talmero.pcgo.widgets.DyEmptyView
+import refresh.RefreshLayout
+import refresh.rememberRefreshLayoutState
+import viewmodel.MotorcadeApplyListViewModel
+import widget.EmptyStateView
+import widget.TitleBar
+import widget.getViewState
+
+/**
+ * The "motorcade_apply_list" route: the same apply list as MotorcadeApplyListActivity, for the
+ * fleet given by the "motor_cade_id" argument.
+ */
+class MotorcadeApplyListFragment : Fragment() {
+    private val viewModel by viewModels<MotorcadeApplyListViewModel>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel.setMotorcadeId(arguments?.getLong("motor_cade_id") ?: 0L)
+        viewModel.pager.refresh()
+        return ComposeView(inflater.context).apply {
+            setContent {
+                val pager = viewModel.pager
+                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+                    TitleBar(requireActivity(), "申请列表")
+                    if (pager.itemCount == 0) {
+                        EmptyStateView(
+                            viewState = getViewState(if (pager.loadState is PagingLoadError) DyEmptyView.EmptyStatus.NO_NET_WORK_OR_FAIL else DyEmptyView.EmptyStatus.NO_DATA),
+                            modifier = Modifier.padding(top = 44.dp).fillMaxSize()
+                        )
+                    }
+                    RefreshLayout(rememberRefreshLayoutState(pager.refreshState.value), { pager.refresh() }, Modifier.padding(top = 44.dp)) {
+                    }
+                }
+            }
+        }
+    }
+}
