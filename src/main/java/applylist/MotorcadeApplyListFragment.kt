@@ -24,13 +24,13 @@ import widget.getViewState
 
 /**
  * The "motorcade_apply_list" route: the same apply list as MotorcadeApplyListActivity, for the
- * fleet given by the "motor_cade_id" argument.
+ * fleet given by the "motor_cade_id" argument (route arguments are strings).
  */
 class MotorcadeApplyListFragment : Fragment() {
     private val viewModel by viewModels<MotorcadeApplyListViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        viewModel.setMotorcadeId(arguments?.getLong("motor_cade_id") ?: 0L)
+        viewModel.setMotorcadeId(arguments?.getString("motor_cade_id")?.toLongOrNull() ?: 0L)
         viewModel.pager.refresh()
         return ComposeView(inflater.context).apply {
             setContent {
