@@ -8,10 +8,7 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-/** Community (fleet) messages. */
 public final class CommunityExt {
-    private CommunityExt() {
-    }
 
     /** A user applies to join a fleet; answered with the new FleetApply. */
     public static final class ApplyJoinFleetReq extends MessageNano {
@@ -289,6 +286,22 @@ public final class CommunityExt {
                             return this;
                         }
                 }
+            }
+        }
+    }
+
+    /** A community label, such as a motorcade's logo. */
+    public static final class LabelNode extends MessageNano {
+
+        public LabelNode() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public LabelNode mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
             }
         }
     }
