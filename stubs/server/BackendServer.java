@@ -15,6 +15,7 @@ public final class BackendServer {
     private static final String[] MODULES = {
             "server.AppConfigModule",
             "server.ChatRoomModule",
+            "server.CommunityModule",
             "server.ReportModule",
             "server.SysMsgModule",
             "server.UserModule",

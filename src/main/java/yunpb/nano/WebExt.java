@@ -12,6 +12,19 @@ import pb.nano.SystemAudioExt;
 
 public final class WebExt {
 
+    /** One account of the account helper. */
+    public static final class AccountHelperInfo extends MessageNano {
+        @Override
+        public AccountHelperInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
     /** One icon of the app config: its id, the key the app asks for and its url. */
     public static final class AppConfigIconItem extends MessageNano {
         public int id;

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import com.tcloud.core.module.BaseModuleInit;
 
+import appstate.AppStatus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +48,7 @@ public class BaseApp {
         gContext = application;
         gMainHandle = new Handler(Looper.getMainLooper());
         application.registerActivityLifecycleCallbacks(gStack);
+        AppStatus.init(application);
     }
 
     public void onCreate() {
