@@ -2,17 +2,23 @@
 // The app's request classes (com.talmero.pcgo.service.protocol) send it the bytes of their request
 // message under a method name; the handler of that method parses them, answers from the state the
 // server keeps (computed from earlier requests) and returns the bytes of its response message.
-// Each area's handlers live in a module of this package, named in MODULES.
+// Each area's handlers live in a module of this package, named in MODULES; a module may also push
+// broadcasts to the app (push), which the app's services hear through their PushListener.
 package server;
 
+import android.os.Looper;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import error.ServiceError;
 
 public final class BackendServer {
     /** The handler modules of the server, installed when it is first used. */
     private static final String[] MODULES = {
+            "server.RoomModule",
     };
 
     public interface Handler {
@@ -23,12 +29,18 @@ public final class BackendServer {
         void install(BackendServer server);
     }
 
+    /** Receives the broadcasts that the server pushes to the app, each under its message's name. */
+    public interface PushListener {
+        void onPush(String name, byte[] body);
+    }
+
     /** The code of the error answer to a method that the server does not know. */
     public static final int ERROR_NO_METHOD = 404;
 
     private static BackendServer sInstance;
 
     private final Map<String, Handler> handlers = new HashMap<>();
+    private final List<PushListener> pushListeners = new CopyOnWriteArrayList<>();
 
     public static synchronized BackendServer getInstance() {
         if (sInstance == null) {
@@ -57,5 +69,18 @@ public final class BackendServer {
             throw new ServiceError(ERROR_NO_METHOD, "no such method: " + method);
         }
         return handler.handle(request);
+    }
+
+    public void addPushListener(PushListener listener) {
+        pushListeners.add(listener);
+    }
+
+    /** Pushes a broadcast to the app; like an answer, it arrives on the main thread. */
+    public void push(String name, byte[] body) {
+        new android.os.Handler(Looper.getMainLooper()).post(() -> {
+            for (PushListener listener : pushListeners) {
+                listener.onPush(name, body);
+            }
+        });
     }
 }

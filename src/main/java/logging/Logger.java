@@ -33,6 +33,10 @@ public final class Logger {
         write(Log.DEBUG, tag, msg, null, line, file);
     }
 
+    public static void d(Object tag, String format, Object... args) {
+        write(Log.DEBUG, tag, format(format, args), null, 0, null);
+    }
+
     public static void debug(Object tag, String msg) {
         write(Log.DEBUG, tag, msg, null, 0, null);
     }

@@ -1,6 +1,6 @@
 package room.bean;
 
-import yunpb.nano.UserExt$BroadcastBan;
+import yunpb.nano.UserExt;
 
 public class BroadcastBeans {
 
@@ -13,13 +13,13 @@ public class BroadcastBeans {
 
 	public static class BanEvent {
 
-		public UserExt$BroadcastBan ban;
+		public UserExt.BroadcastBan ban;
 
-		public BanEvent(UserExt$BroadcastBan ban2) {
+		public BanEvent(UserExt.BroadcastBan ban2) {
 			ban = ban2;
 		}
 
-		public UserExt$BroadcastBan getBan() {
+		public UserExt.BroadcastBan getBan() {
 			return ban;
 		}
 	}

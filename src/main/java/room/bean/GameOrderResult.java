@@ -4,18 +4,18 @@ import java.util.List;
 
 import error.ServiceError;
 
-import yunpb.nano.WebExt$OrderGame;
+import yunpb.nano.WebExt;
 
 public class GameOrderResult {
 
-	public List<WebExt$OrderGame> orders;
+	public List<WebExt.OrderGame> orders;
 	public ServiceError error;
 	public boolean valid;
 
 	/**
 	 * valid is true only here. error stays null on this path, and orders stays null on the other.
 	 */
-	public GameOrderResult(List<WebExt$OrderGame> orders) {
+	public GameOrderResult(List<WebExt.OrderGame> orders) {
 		valid = true;
 		this.orders = orders;
 	}
@@ -25,7 +25,7 @@ public class GameOrderResult {
 		this.error = error;
 	}
 
-	public List<WebExt$OrderGame> getOrders() {
+	public List<WebExt.OrderGame> getOrders() {
 		return orders;
 	}
 

@@ -2,18 +2,18 @@ package room.bean;
 
 import error.ServiceError;
 
-import yunpb.nano.UserExt$GetSysIconListRes;
+import yunpb.nano.UserExt;
 
 public class IconListResult {
 
 	public boolean success;
 	public ServiceError error;
-	public UserExt$GetSysIconListRes iconList;
+	public UserExt.GetSysIconListRes iconList;
 
 	/**
 	 * Each constructor sets only one of iconList or error, and the other stays null.
 	 */
-	public IconListResult(boolean a, UserExt$GetSysIconListRes ic) {
+	public IconListResult(boolean a, UserExt.GetSysIconListRes ic) {
 		success = a;
 		iconList = ic;
 	}
@@ -23,7 +23,7 @@ public class IconListResult {
 		error = e;
 	}
 
-	public UserExt$GetSysIconListRes getIconList() {
+	public UserExt.GetSysIconListRes getIconList() {
 		return iconList;
 	}
 

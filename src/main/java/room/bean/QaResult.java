@@ -2,25 +2,25 @@ package room.bean;
 
 import java.util.List;
 
-import yunpb.nano.WebExt$QuestionAndAnswerData;
+import yunpb.nano.WebExt;
 
 public class QaResult {
 
-	public List<WebExt$QuestionAndAnswerData> questions;
+	public List<WebExt.QuestionAndAnswerData> questions;
 	public boolean hasMore;
 	public String message;
 
 	/**
 	 * Stores one page of questions, the hasMore flag and message as passed. message has no getter.
 	 */
-	public QaResult(List<WebExt$QuestionAndAnswerData> list, boolean m,
+	public QaResult(List<WebExt.QuestionAndAnswerData> list, boolean m,
 					String msg) {
 		questions = list;
 		hasMore = m;
 		message = msg;
 	}
 
-	public List<WebExt$QuestionAndAnswerData> getQuestions() {
+	public List<WebExt.QuestionAndAnswerData> getQuestions() {
 		return questions;
 	}
 

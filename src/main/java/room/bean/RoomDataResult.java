@@ -1,6 +1,6 @@
 package room.bean;
 
-import pb.nano.RoomExt$GetRoomDataRes;
+import pb.nano.RoomExt;
 
 /**
  * Pairs a success flag with the room data response, both stored as passed.
@@ -8,10 +8,10 @@ import pb.nano.RoomExt$GetRoomDataRes;
 public class RoomDataResult {
 
 	public boolean success;
-	public RoomExt$GetRoomDataRes roomData;
+	public RoomExt.GetRoomDataRes roomData;
 
 	public RoomDataResult(boolean success,
-						  RoomExt$GetRoomDataRes roomData) {
+						  RoomExt.GetRoomDataRes roomData) {
 		this.success = success;
 		this.roomData = roomData;
 	}

@@ -1,15 +1,15 @@
 package room.bean;
 
-import yunpb.nano.UserStatusExt$BroadcastTakeLeave;
+import yunpb.nano.UserStatusExt;
 
 public class TakeLeaveEvent {
-	public UserStatusExt$BroadcastTakeLeave event;
+	public UserStatusExt.BroadcastTakeLeave event;
 	public int type;
 
 	/**
 	 * Keeps the take leave broadcast and its type as passed.
 	 */
-	public TakeLeaveEvent(UserStatusExt$BroadcastTakeLeave event, int type) {
+	public TakeLeaveEvent(UserStatusExt.BroadcastTakeLeave event, int type) {
 		this.event = event;
 		this.type = type;
 	}

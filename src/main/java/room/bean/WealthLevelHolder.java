@@ -1,19 +1,19 @@
 package room.bean;
 
-import pb.nano.UserAudioExt$BroadcastWealthLevel;
+import pb.nano.UserAudioExt;
 
 public class WealthLevelHolder {
 
 	/**
 	 * Wraps the wealth level broadcast exactly as received.
 	 */
-	public UserAudioExt$BroadcastWealthLevel level;
+	public UserAudioExt.BroadcastWealthLevel level;
 
-	public WealthLevelHolder(UserAudioExt$BroadcastWealthLevel level) {
+	public WealthLevelHolder(UserAudioExt.BroadcastWealthLevel level) {
 		this.level = level;
 	}
 
-	public UserAudioExt$BroadcastWealthLevel getLevel() {
+	public UserAudioExt.BroadcastWealthLevel getLevel() {
 		return level;
 	}
 }

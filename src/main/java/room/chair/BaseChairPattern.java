@@ -17,7 +17,7 @@ import room.event.ChairLeaveEvent;
 import room.event.ChairMoveEvent;
 import room.event.ChairPlayerChange;
 import room.event.ChairQueueClearedEvent;
-import room.event.ChairRefreshEvent;
+import room.event.ChairsRefreshEvent;
 import room.event.ChairSpeakOnOffEvent;
 import room.event.ChairStatusEvent;
 import room.event.IntimateChairListEvent;
@@ -31,22 +31,8 @@ import v2.ChairClickEvent;
 import java.util.Arrays;
 import java.util.List;
 
-import pb.nano.CommonExt$DynamicIconFrame;
-import pb.nano.RoomExt$BroadcastAccompanyOnOff;
-import pb.nano.RoomExt$BroadcastAddChairQueue;
-import pb.nano.RoomExt$BroadcastChair;
-import pb.nano.RoomExt$BroadcastChairAdminOpt;
-import pb.nano.RoomExt$BroadcastChairBanQueue;
-import pb.nano.RoomExt$BroadcastChairLeave;
-import pb.nano.RoomExt$BroadcastChairMove;
-import pb.nano.RoomExt$BroadcastChairQueueOpt;
-import pb.nano.RoomExt$BroadcastChairSpeak;
-import pb.nano.RoomExt$BroadcastChairSpeakOnOff;
-import pb.nano.RoomExt$BroadcastChairStatus;
-import pb.nano.RoomExt$BroadcastClearChairQueue;
-import pb.nano.RoomExt$BroadcastIntimateChairList;
-import pb.nano.RoomExt$Chair;
-import pb.nano.RoomExt$ScenePlayer;
+import pb.nano.CommonExt;
+import pb.nano.RoomExt;
 
 /**
  * Keeps the session's chair list in step with room broadcasts and reposts changes on the event
@@ -82,7 +68,7 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     public void notifyChairChanged() {
-        EventBusHelper.post(new ChairRefreshEvent());
+        EventBusHelper.post(new ChairsRefreshEvent());
     }
 
     public void requestChair(int i, long j) {
@@ -97,7 +83,7 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
      * findChairByUser only returns chairs with a player, so player is non-null here.
      */
     public final void setAccompanyOnOff(long j, boolean z) {
-        RoomExt$Chair findChairByUser = findChairByUser(j);
+        RoomExt.Chair findChairByUser = findChairByUser(j);
         if (findChairByUser != null) {
             findChairByUser.player.accompanyOnoff = z;
             EventBusHelper.post(new AccompanyOnOffEvent(findChairByUser.id));
@@ -111,7 +97,7 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
         if (j == 0) {
             return;
         }
-        RoomExt$Chair findChairByUser = findChairByUser(j);
+        RoomExt.Chair findChairByUser = findChairByUser(j);
         if (findChairByUser == null || findChairByUser.player == null) {
             return;
         }
@@ -124,11 +110,11 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
      * Copies only status, player, operator and goldLevel onto the local chair with the same id, so
      * the ChairBean's intimate data stays. An unknown id changes nothing.
      */
-    public final void updateChairInfo(RoomExt$Chair roomExt$Chair) {
-        List<ChairBean> g = this.session.getChairsInfo().getChairs();
+    public final void updateChairInfo(RoomExt.Chair roomExt$Chair) {
+        List<ChairBean> g = this.session.getChairsInfo().getChairBeans();
         int size = g.size();
         for (int i = 0; i < size; i++) {
-            RoomExt$Chair chair = g.get(i).getChair();
+            RoomExt.Chair chair = g.get(i).getChair();
             if (roomExt$Chair.id == chair.id) {
                 chair.status = roomExt$Chair.status;
                 chair.player = roomExt$Chair.player;
@@ -143,8 +129,8 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
      * When the master holds no chair, all three flags are cleared.
      */
     public void refreshMasterInfo(long j) {
-        RoomExt$ScenePlayer roomExt$ScenePlayer;
-        RoomExt$Chair findChairByUser = findChairByUser(j);
+        RoomExt.ScenePlayer roomExt$ScenePlayer;
+        RoomExt.Chair findChairByUser = findChairByUser(j);
         Logger.infoFormat(this.logTag, "updateMasterInfo myUid:%d by:%s", new Object[]{Long.valueOf(j), findChairByUser}, 49, "_BaseChairPattern.java");
         if (findChairByUser != null) {
             roomExt$ScenePlayer = findChairByUser.player;
@@ -178,13 +164,13 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onChairStatusChanged(RoomExt$BroadcastChairStatus roomExt$BroadcastChairStatus) {
+    public void onChairStatusChanged(RoomExt.BroadcastChairStatus roomExt$BroadcastChairStatus) {
         Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairStatusChange broadcast chairId: %d status: %d", new Object[]{roomExt$BroadcastChairStatus.chairId, roomExt$BroadcastChairStatus.status}, 328, "_BaseChairPattern.java");
         List<ChairBean> chairList = getChairList();
         int size = chairList.size();
         // The status event is posted even if no local chair has that id.
         for (int i = 0; i < size; i++) {
-            RoomExt$Chair chair = chairList.get(i).getChair();
+            RoomExt.Chair chair = chairList.get(i).getChair();
             if (chair.id == roomExt$BroadcastChairStatus.chairId) {
                 chair.status = roomExt$BroadcastChairStatus.status;
                 break;
@@ -194,15 +180,15 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onChairQueueCleared(RoomExt$BroadcastClearChairQueue roomExt$BroadcastClearChairQueue) {
+    public void onChairQueueCleared(RoomExt.BroadcastClearChairQueue roomExt$BroadcastClearChairQueue) {
         this.session.getChairsInfo().clearChairQueue();
         EventBusHelper.post(new ChairQueueClearedEvent());
     }
 
     @Override // sj.RoomChairListener
-    public void onChairBanSpeakChanged(RoomExt$BroadcastChairSpeak roomExt$BroadcastChairSpeak) {
+    public void onChairBanSpeakChanged(RoomExt.BroadcastChairSpeak roomExt$BroadcastChairSpeak) {
         Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairBanSpeakChange broadcast targetId: %d banSpeak: %b", new Object[]{Long.valueOf(roomExt$BroadcastChairSpeak.targetId), Boolean.valueOf(roomExt$BroadcastChairSpeak.chairBanSpeak)}, 344, "_BaseChairPattern.java");
-        RoomExt$Chair findChairByUser = findChairByUser(roomExt$BroadcastChairSpeak.targetId);
+        RoomExt.Chair findChairByUser = findChairByUser(roomExt$BroadcastChairSpeak.targetId);
         // An unknown target or an empty seat changes nothing and posts nothing.
         if (findChairByUser != null && findChairByUser.player != null) {
             findChairByUser.player.chairBanSpeak = roomExt$BroadcastChairSpeak.chairBanSpeak;
@@ -233,10 +219,10 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onChairPlayerChanged(RoomExt$BroadcastChair roomExt$BroadcastChair) {
-        RoomExt$Chair roomExt$Chair = roomExt$BroadcastChair.chair;
+    public void onChairPlayerChanged(RoomExt.BroadcastChair roomExt$BroadcastChair) {
+        RoomExt.Chair roomExt$Chair = roomExt$BroadcastChair.chair;
         int i = roomExt$BroadcastChair.chairId;
-        RoomExt$ScenePlayer roomExt$ScenePlayer = roomExt$Chair.player;
+        RoomExt.ScenePlayer roomExt$ScenePlayer = roomExt$Chair.player;
         Logger.info(this.logTag, "chairPlayerChange chairId:" + i + " player: " + roomExt$ScenePlayer, 265, "_BaseChairPattern.java");
         // Read before any chair is changed; the later refreshes use this uid.
         long masterUid = getMasterUid();
@@ -277,14 +263,14 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onIntimateChairList(RoomExt$BroadcastIntimateChairList roomExt$BroadcastIntimateChairList) {
+    public void onIntimateChairList(RoomExt.BroadcastIntimateChairList roomExt$BroadcastIntimateChairList) {
         Logger.info("RoomService_ChairCtrlTag_chairLog", " intimateChairList  " + roomExt$BroadcastIntimateChairList, 515, "_BaseChairPattern.java");
-        this.session.getChairsInfo().setIntimates(roomExt$BroadcastIntimateChairList.intimates);
+        this.session.getChairsInfo().updateIntimateTypes(roomExt$BroadcastIntimateChairList.intimates);
         EventBusHelper.post(new IntimateChairListEvent());
     }
 
     @Override // sj.RoomChairListener
-    public void onChairMove(RoomExt$BroadcastChairMove roomExt$BroadcastChairMove) {
+    public void onChairMove(RoomExt.BroadcastChairMove roomExt$BroadcastChairMove) {
         Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairMoveChange broadcast FromChairId: %d toChairId: %d playerId: %d", new Object[]{Integer.valueOf(roomExt$BroadcastChairMove.fromChairId), Integer.valueOf(roomExt$BroadcastChairMove.toChairId), Long.valueOf(roomExt$BroadcastChairMove.playerId)}, 377, "_BaseChairPattern.java");
         int i = roomExt$BroadcastChairMove.fromChairId;
         int i2 = roomExt$BroadcastChairMove.toChairId;
@@ -292,16 +278,16 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
         // Chair ids are used as positions in the chair list, for both the source and the target
         // chair.
         ChairBean chairBean = chairList.get(i);
-        RoomExt$Chair chair = chairBean.getChair();
+        RoomExt.Chair chair = chairBean.getChair();
         // A stale move, where the player is no longer on the from chair, is logged and dropped
         // with no event.
         if (chair.player == null || chair.player.id != roomExt$BroadcastChairMove.playerId) {
-            RoomExt$ScenePlayer roomExt$ScenePlayer = chair.player;
+            RoomExt.ScenePlayer roomExt$ScenePlayer = chair.player;
             Logger.warnFormat("RoomService_ChairCtrlTag_chairLog", "ChairMove Fail, fromChair(%d) != chairMove(%d) ", new Object[]{Long.valueOf(roomExt$ScenePlayer != null ? roomExt$ScenePlayer.id : 0L), Long.valueOf(roomExt$BroadcastChairMove.playerId)}, 385, "_BaseChairPattern.java");
             return;
         }
         ChairBean chairBean2 = chairList.get(i2);
-        RoomExt$Chair chair2 = chairBean2.getChair();
+        RoomExt.Chair chair2 = chairBean2.getChair();
         // Intimate decoration and selection follow the player to the new chair. The old chair is
         // reset only after its values are copied.
         chairBean2.setIntimateType(chairBean.getIntimateType());
@@ -313,9 +299,9 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
         chair2.player = chair.player;
         chair2.operator = chair.operator;
         chair2.goldLevel = chair.goldLevel;
-        RoomExt$ScenePlayer roomExt$ScenePlayer2 = chair2.player;
+        RoomExt.ScenePlayer roomExt$ScenePlayer2 = chair2.player;
         if (roomExt$ScenePlayer2 != null) {
-            CommonExt$DynamicIconFrame commonExt$DynamicIconFrame = roomExt$ScenePlayer2.dynamicIconFrame;
+            CommonExt.DynamicIconFrame commonExt$DynamicIconFrame = roomExt$ScenePlayer2.dynamicIconFrame;
             // Remaining frame time is charged for the time since dynamicTimestamp. Example: 95,500
             // ms elapsed takes 95 off dynamicTime, the 500 ms rest is dropped, and the stamp
             // restarts now.
@@ -345,7 +331,7 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onAccompanyOnOff(RoomExt$BroadcastAccompanyOnOff roomExt$BroadcastAccompanyOnOff) {
+    public void onAccompanyOnOff(RoomExt.BroadcastAccompanyOnOff roomExt$BroadcastAccompanyOnOff) {
         long j = roomExt$BroadcastAccompanyOnOff.targetId;
         boolean z = roomExt$BroadcastAccompanyOnOff.accompanyOnoff;
         Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " onAccompanyOnOffEvent targetId: %d,accompanyOnOff: %b", new Object[]{Long.valueOf(j), Boolean.valueOf(z)}, 428, "_BaseChairPattern.java");
@@ -353,13 +339,13 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onChairSpeakOnOff(RoomExt$BroadcastChairSpeakOnOff roomExt$BroadcastChairSpeakOnOff) {
+    public void onChairSpeakOnOff(RoomExt.BroadcastChairSpeakOnOff roomExt$BroadcastChairSpeakOnOff) {
         boolean z;
         int i;
         Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairSpeakOnOffEvent broadcast targetId: %d speakOnOff: %b", new Object[]{Long.valueOf(roomExt$BroadcastChairSpeakOnOff.targetId), Boolean.valueOf(roomExt$BroadcastChairSpeakOnOff.chairSpeakOnoff)}, 359, "_BaseChairPattern.java");
         // Master info is updated even when the master holds no chair. A chair id of -1 in the
         // event means no chair matched.
-        RoomExt$Chair findChairByUser = findChairByUser(roomExt$BroadcastChairSpeakOnOff.targetId);
+        RoomExt.Chair findChairByUser = findChairByUser(roomExt$BroadcastChairSpeakOnOff.targetId);
         if (findChairByUser != null && findChairByUser.player != null) {
             findChairByUser.player.chairSpeakOnoff = roomExt$BroadcastChairSpeakOnOff.chairSpeakOnoff;
             i = findChairByUser.id;
@@ -382,12 +368,12 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onAddChairQueue(RoomExt$BroadcastAddChairQueue roomExt$BroadcastAddChairQueue) {
+    public void onAddChairQueue(RoomExt.BroadcastAddChairQueue roomExt$BroadcastAddChairQueue) {
         EventBusHelper.post(new AddChairQueueEvent(roomExt$BroadcastAddChairQueue.type));
     }
 
     @Override // sj.RoomChairListener
-    public void onChairBanQueue(RoomExt$BroadcastChairBanQueue roomExt$BroadcastChairBanQueue) {
+    public void onChairBanQueue(RoomExt.BroadcastChairBanQueue roomExt$BroadcastChairBanQueue) {
         this.session.getChairsInfo().setBanQueueStatus(roomExt$BroadcastChairBanQueue.banQueueStatus);
         EventBusHelper.post(new ChairBanQueueEvent());
     }
@@ -398,13 +384,13 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onChairQueueOpt(RoomExt$BroadcastChairQueueOpt roomExt$BroadcastChairQueueOpt) {
+    public void onChairQueueOpt(RoomExt.BroadcastChairQueueOpt roomExt$BroadcastChairQueueOpt) {
         // Replaces the queue with a fixed-size list view over the broadcast array.
         this.session.getChairsInfo().setChairQueue(Arrays.asList(roomExt$BroadcastChairQueueOpt.queue));
     }
 
     @Override // sj.RoomChairListener
-    public void onChairLeave(RoomExt$BroadcastChairLeave roomExt$BroadcastChairLeave) {
+    public void onChairLeave(RoomExt.BroadcastChairLeave roomExt$BroadcastChairLeave) {
         Logger.infoFormat(this.logTag, " chairPlayerLeave operatorId: %d, targetId: %d ", new Object[]{Long.valueOf(roomExt$BroadcastChairLeave.operatorId), Long.valueOf(roomExt$BroadcastChairLeave.targetId)}, 311, "_BaseChairPattern.java");
         // Leaving on one's own (operator equals target) posts nothing. Only a removal by another
         // user does.
@@ -414,8 +400,8 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onChairAdminOpt(RoomExt$BroadcastChairAdminOpt roomExt$BroadcastChairAdminOpt) {
-        long b = this.session.getMasterInfo().getMyId();
+    public void onChairAdminOpt(RoomExt.BroadcastChairAdminOpt roomExt$BroadcastChairAdminOpt) {
+        long b = this.session.getMasterInfo().getId();
         long j = roomExt$BroadcastChairAdminOpt.targetId;
         int i = roomExt$BroadcastChairAdminOpt.optType;
         Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", "broadcastChairAdminOpt optType: %d, targetId: %d, myId: %d", new Object[]{Integer.valueOf(i), Long.valueOf(j), Long.valueOf(b)}, 526, "_BaseChairPattern.java");
@@ -427,7 +413,7 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     public final void clearChairPlayer(long j) {
-        RoomExt$Chair findChairByUser = findChairByUser(j);
+        RoomExt.Chair findChairByUser = findChairByUser(j);
         // Chair id 0 is never cleared here. Status and operator are kept in every case.
         if (findChairByUser == null || findChairByUser.id == 0) {
             return;
@@ -437,19 +423,19 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     public final List<ChairBean> getChairList() {
-        return this.session.getChairsInfo().getChairs();
+        return this.session.getChairsInfo().getChairBeans();
     }
 
     /**
      * Returns the first chair whose player has this uid. Uids of 0 or below never match, so a
      * returned chair always has a player.
      */
-    public RoomExt$Chair findChairByUser(long j) {
-        List<ChairBean> g = this.session.getChairsInfo().getChairs();
+    public RoomExt.Chair findChairByUser(long j) {
+        List<ChairBean> g = this.session.getChairsInfo().getChairBeans();
         int size = g.size();
         for (int i = 0; i < size; i++) {
-            RoomExt$Chair chair = g.get(i).getChair();
-            RoomExt$ScenePlayer roomExt$ScenePlayer = chair.player;
+            RoomExt.Chair chair = g.get(i).getChair();
+            RoomExt.ScenePlayer roomExt$ScenePlayer = chair.player;
             if (roomExt$ScenePlayer != null && roomExt$ScenePlayer.id > 0 && j == roomExt$ScenePlayer.id) {
                 return chair;
             }
@@ -458,13 +444,13 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     public long getMasterUid() {
-        return this.session.getMasterInfo().getUid();
+        return this.session.getMasterInfo().getId();
     }
 
     public final long getChairUserId(int i) {
-        RoomExt$ScenePlayer roomExt$ScenePlayer;
+        RoomExt.ScenePlayer roomExt$ScenePlayer;
         // An index past the list or an empty chair gives 0.
-        if (this.session.getChairsInfo().getChairs().size() <= i || (roomExt$ScenePlayer = this.session.getChairsInfo().getChairs().get(i).getChair().player) == null) {
+        if (this.session.getChairsInfo().getChairBeans().size() <= i || (roomExt$ScenePlayer = this.session.getChairsInfo().getChairBeans().get(i).getChair().player) == null) {
             return 0L;
         }
         return roomExt$ScenePlayer.id;

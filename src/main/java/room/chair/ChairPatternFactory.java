@@ -31,7 +31,7 @@ public class ChairPatternFactory {
 
     public static BaseChairPattern getPattern(RoomSession roomSession, RoomChairApi roomChairApi) {
         AppMethodBeat.i(28625);
-        int t = roomSession.getRoomBaseInfo().getRoomPattern();
+        int t = roomSession.getRoomBaseInfo().roomPattern();
         Logger.infoFormat("ChairPatternFactory", "getRoomPatternImpl roomPattern=%d", new Object[]{Integer.valueOf(t)}, 24, "_ChairPatternFactory.java");
         // A cached pattern keeps the session and api it was built with. Later arguments for the
         // same room pattern are ignored.

@@ -1,6 +1,6 @@
 package room.event;
 
-import pb.nano.RoomExt$BroadcastPlayerEnter;
+import pb.nano.RoomExt;
 
 /**
  * BroadcastPlayerEnter  麦位服务通知入场
@@ -9,13 +9,13 @@ public class BroadcastPlayerEnterHolder {
     /**
      * Wraps the broadcast exactly as given; nothing is copied or checked.
      */
-    public RoomExt$BroadcastPlayerEnter playerEnter;
+    public RoomExt.BroadcastPlayerEnter playerEnter;
 
-    public BroadcastPlayerEnterHolder(RoomExt$BroadcastPlayerEnter playerEnter) {
+    public BroadcastPlayerEnterHolder(RoomExt.BroadcastPlayerEnter playerEnter) {
         this.playerEnter = playerEnter;
     }
 
-    public RoomExt$BroadcastPlayerEnter getPlayerEnter() {
+    public RoomExt.BroadcastPlayerEnter getPlayerEnter() {
         return playerEnter;
     }
 }

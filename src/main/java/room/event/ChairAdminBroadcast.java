@@ -1,6 +1,6 @@
 package room.event;
 
-import pb.nano.RoomExt$BroadcastChairAdminOpt;
+import pb.nano.RoomExt;
 
 /**
  * 存储数据
@@ -10,13 +10,13 @@ public class ChairAdminBroadcast {
     /**
      * Wraps the broadcast exactly as given; nothing is copied or checked.
      */
-    public RoomExt$BroadcastChairAdminOpt adminOpt;
+    public RoomExt.BroadcastChairAdminOpt adminOpt;
 
-    public RoomExt$BroadcastChairAdminOpt getAdminOpt() {
+    public RoomExt.BroadcastChairAdminOpt getAdminOpt() {
         return adminOpt;
     }
 
-    public ChairAdminBroadcast(RoomExt$BroadcastChairAdminOpt adminOpt) {
+    public ChairAdminBroadcast(RoomExt.BroadcastChairAdminOpt adminOpt) {
         this.adminOpt = adminOpt;
     }
 }

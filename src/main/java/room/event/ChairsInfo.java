@@ -12,10 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.room.control.RoomBasicProvider;
 import services.ServiceLocator;
 import logging.Logger;
-import pb.nano.CommonExt$DynamicIconFrame;
-import pb.nano.RoomExt$Chair;
-import pb.nano.RoomExt$IntimateChair;
-import pb.nano.RoomExt$ScenePlayer;
+import pb.nano.CommonExt;
+import pb.nano.RoomExt;
 import setting.ChairSetting;
 
 /**
@@ -31,8 +29,14 @@ public class ChairsInfo {
     public boolean ready;
     public boolean locked;
     public List<ChairBean> chairBeans;
-    public List<RoomExt$ScenePlayer> scenePlayers;
+    public List<RoomExt.ScenePlayer> scenePlayers;
     public Map<Long, Long> playerIdMap;
+    /**
+     * The players waiting for a chair, as the last queue broadcast listed them; a fixed-size list,
+     * so it is replaced rather than cleared.
+     */
+    public List<RoomExt.ScenePlayer> chairQueue = new ArrayList<>();
+    public int banQueueStatus;
 
     public ChairsInfo() {
         AppMethodBeat.i(101884);
@@ -56,7 +60,7 @@ public class ChairsInfo {
      * URL, leaving type and icon as they were. The chair must hold a player, since its id is read
      * for each entry.
      */
-    public final void applyIntimateInfo(RoomExt$IntimateChair[] intimateChairs, ChairBean chairBean) {
+    public final void applyIntimateInfo(RoomExt.IntimateChair[] intimateChairs, ChairBean chairBean) {
         AppMethodBeat.i(101923);
         if (intimateChairs == null) {
             AppMethodBeat.o(101923);
@@ -66,7 +70,7 @@ public class ChairsInfo {
             boolean playerId = false;
             while (true) {
                 if (i < length) {
-                    RoomExt$IntimateChair intimateChairInfo = intimateChairs[i];
+                    RoomExt.IntimateChair intimateChairInfo = intimateChairs[i];
                     if (intimateChairInfo.playerId == chairBean.getChair().player.id) {
                         playerId = true;
                         chairBean.setIntimateType(intimateChairInfo.type);
@@ -93,7 +97,7 @@ public class ChairsInfo {
         AppMethodBeat.i(101938);
         int visibleChairCount = getVisibleChairCount();
         for (int i = 0; i < visibleChairCount; i++) {
-            RoomExt$ScenePlayer player = this.chairBeans.get(i).getChair().player;
+            RoomExt.ScenePlayer player = this.chairBeans.get(i).getChair().player;
             if (!(player == null || playerId != player.id)) {
                 AppMethodBeat.o(101938);
                 return i;
@@ -111,7 +115,7 @@ public class ChairsInfo {
         AppMethodBeat.i(101948);
         int visibleChairCount = getVisibleChairCount();
         for (int i = 0; i < visibleChairCount; i++) {
-            RoomExt$Chair chair = this.chairBeans.get(i).getChair();
+            RoomExt.Chair chair = this.chairBeans.get(i).getChair();
             if (chair.player == null && chair.status == 0) {
                 AppMethodBeat.o(101948);
                 return i;
@@ -140,11 +144,11 @@ public class ChairsInfo {
     /**
      * Unlike indexOfPlayer, ids of zero or below never match, so asking for 0 always returns null.
      */
-    public RoomExt$ScenePlayer findPlayerById(long playerId) {
+    public RoomExt.ScenePlayer findPlayerById(long playerId) {
         AppMethodBeat.i(101943);
         int visibleChairCount = getVisibleChairCount();
         for (int i = 0; i < visibleChairCount; i++) {
-            RoomExt$ScenePlayer player = this.chairBeans.get(i).getChair().player;
+            RoomExt.ScenePlayer player = this.chairBeans.get(i).getChair().player;
             if (player != null) {
                 long id = player.id;
                 if (id > 0 && playerId == id) {
@@ -197,7 +201,7 @@ public class ChairsInfo {
         return list;
     }
 
-    public List<RoomExt$ScenePlayer> getScenePlayers() {
+    public List<RoomExt.ScenePlayer> getScenePlayers() {
         return this.scenePlayers;
     }
 
@@ -222,7 +226,7 @@ public class ChairsInfo {
         AppMethodBeat.i(101958);
         int size = this.chairBeans.size();
         // 房间模式为 3 时最多只显示 6 个麦位
-        if (3 == ServiceLocator.get(RoomBasicProvider.class).getRoomSession().getRoomBaseInfo().getRoomPattern()) {
+        if (3 == ServiceLocator.get(RoomBasicProvider.class).getRoomSession().getRoomBaseInfo().roomPattern()) {
             size = Math.min(size, 6);
         }
         AppMethodBeat.o(101958);
@@ -241,7 +245,7 @@ public class ChairsInfo {
      * Builds new beans from the given chairs and swaps the list reference. Anyone holding the old
      * list keeps the old beans.
      */
-    public void setChairBeans(RoomExt$Chair[] chairs, RoomExt$IntimateChair[] intimateChairs) {
+    public void setChairBeans(RoomExt.Chair[] chairs, RoomExt.IntimateChair[] intimateChairs) {
         AppMethodBeat.i(101912);
         Object[] args = new Object[1];
         // A null array is logged as size 0.
@@ -250,12 +254,12 @@ public class ChairsInfo {
         ArrayList<ChairBean> beans = new ArrayList<>();
         int i = 0;
         while (i < chairs.length) {
-            RoomExt$Chair chair = chairs[i];
+            RoomExt.Chair chair = chairs[i];
             ChairBean chairBean = new ChairBean(chair);
             if (chair.player != null) {
                 Logger.info(TAG, " chair state isClsoe :%b, index:%d , uname:%s", new Object[]{chair.status == 1, i, chair.player.name}, 90, "_ChairsInfo.java");
                 applyIntimateInfo(intimateChairs, chairBean);
-                CommonExt$DynamicIconFrame iconFrame = chair.player.dynamicIconFrame;
+                CommonExt.DynamicIconFrame iconFrame = chair.player.dynamicIconFrame;
                 if (iconFrame != null) {
                     // The frame timestamp is reset to the current time on every rebuild.
                     iconFrame.dynamicTimestamp = System.currentTimeMillis();
@@ -298,6 +302,18 @@ public class ChairsInfo {
         AppMethodBeat.o(101917);
     }
 
+    public void clearChairQueue() {
+        this.chairQueue = new ArrayList<>();
+    }
+
+    public void setChairQueue(List<RoomExt.ScenePlayer> chairQueue) {
+        this.chairQueue = chairQueue;
+    }
+
+    public void setBanQueueStatus(int banQueueStatus) {
+        this.banQueueStatus = banQueueStatus;
+    }
+
     public void setLocked(boolean locked) {
         this.locked = locked;
     }
@@ -305,7 +321,7 @@ public class ChairsInfo {
     /**
      * Only occupied chairs are passed on. A null array leaves every chair unchanged.
      */
-    public void updateIntimateTypes(RoomExt$IntimateChair[] intimateChairs) {
+    public void updateIntimateTypes(RoomExt.IntimateChair[] intimateChairs) {
         AppMethodBeat.i(101968);
         for (ChairBean chairBean : this.chairBeans) {
             if (chairBean.getChair().player != null) {
@@ -318,7 +334,7 @@ public class ChairsInfo {
     /**
      * The elements are added into the existing list, so the caller's list object is not kept.
      */
-    public void setScenePlayers(List<RoomExt$ScenePlayer> list) {
+    public void setScenePlayers(List<RoomExt.ScenePlayer> list) {
         AppMethodBeat.i(101970);
         this.scenePlayers.clear();
         this.scenePlayers.addAll(list);

@@ -2,7 +2,7 @@ package room.event;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import pb.nano.RoomExt$ChairSitRes;
+import pb.nano.RoomExt;
 
 /**
  * Description: 上麦数据
@@ -12,16 +12,16 @@ public class OnSitChairResponse {
      * Keeps the result code and target id beside the raw response, which is stored as given.
      */
     public int code;
-    public RoomExt$ChairSitRes response;
+    public RoomExt.ChairSitRes response;
     public long targetId;
 
-    public OnSitChairResponse(int code, long targetId, RoomExt$ChairSitRes response) {
+    public OnSitChairResponse(int code, long targetId, RoomExt.ChairSitRes response) {
         this.response = response;
         this.code = code;
         this.targetId = targetId;
     }
 
-    public RoomExt$ChairSitRes getResponse() {
+    public RoomExt.ChairSitRes getResponse() {
         return response;
     }
 

@@ -2,12 +2,12 @@ package room.event;
 
 import java.util.List;
 
-import callback.DataCallback;
-import pb.nano.RoomExt$ScenePlayer;
+import callback.ResultCallback;
+import pb.nano.RoomExt;
 
 public interface PlayerListRequester {
     /**
      * Results arrive through the callback rather than as a return value.
      */
-    void requestPlayerList(DataCallback<List<RoomExt$ScenePlayer>> callback);
+    void requestPlayerList(ResultCallback<List<RoomExt.ScenePlayer>> callback);
 }

@@ -2,7 +2,7 @@ package room.event;
 
 import java.util.List;
 
-import pb.nano.RoomExt$ScenePlayer;
+import pb.nano.RoomExt;
 import error.ServiceError;
 
 /**
@@ -14,10 +14,10 @@ public class PlayerListResult {
      * check isSuccess before reading either.
      */
     public ServiceError error;
-    public List<RoomExt$ScenePlayer> players;
+    public List<RoomExt.ScenePlayer> players;
     public boolean success;
 
-    public PlayerListResult(List<RoomExt$ScenePlayer> players) {
+    public PlayerListResult(List<RoomExt.ScenePlayer> players) {
         this.success = true;
         this.players = players;
     }
@@ -26,7 +26,7 @@ public class PlayerListResult {
         return error;
     }
 
-    public List<RoomExt$ScenePlayer> getPlayers() {
+    public List<RoomExt.ScenePlayer> getPlayers() {
         return players;
     }
 

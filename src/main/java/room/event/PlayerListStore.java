@@ -6,8 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import pb.nano.RoomExt$RoomImage;
-import pb.nano.RoomExt$ScenePlayer;
+import pb.nano.RoomExt;
 
 /**
  * 存储数据
@@ -17,9 +16,9 @@ public class PlayerListStore {
      * players is copy-on-write, so iteration works on a snapshot and does not throw while another
      * thread edits the list.
      */
-    public CopyOnWriteArrayList<RoomExt$ScenePlayer> players;
-    public List<RoomExt$RoomImage> roomImageList;
-    public CopyOnWriteArrayList<RoomExt$RoomImage> roomImages;
+    public CopyOnWriteArrayList<RoomExt.ScenePlayer> players;
+    public List<RoomExt.RoomImage> roomImageList;
+    public CopyOnWriteArrayList<RoomExt.RoomImage> roomImages;
 
     public PlayerListStore() {
         AppMethodBeat.i(102530);
@@ -32,7 +31,7 @@ public class PlayerListStore {
     /**
      * Does not check for duplicates; containsPlayer is a separate call.
      */
-    public void addPlayer(RoomExt$ScenePlayer player) {
+    public void addPlayer(RoomExt.ScenePlayer player) {
         AppMethodBeat.i(102542);
         this.players.add(player);
         AppMethodBeat.o(102542);
@@ -42,9 +41,9 @@ public class PlayerListStore {
      * Matches by id, not by object identity, so a different instance with the same id counts as
      * present.
      */
-    public boolean containsPlayer(RoomExt$ScenePlayer player) {
+    public boolean containsPlayer(RoomExt.ScenePlayer player) {
         AppMethodBeat.i(102540);
-        Iterator<RoomExt$ScenePlayer> iterator = this.players.iterator();
+        Iterator<RoomExt.ScenePlayer> iterator = this.players.iterator();
         while (iterator.hasNext()) {
             if (iterator.next().id == player.id) {
                 AppMethodBeat.o(102540);
@@ -74,10 +73,10 @@ public class PlayerListStore {
     /**
      * Clears first, so afterwards the store holds exactly the players in the given array.
      */
-    public void setPlayers(RoomExt$ScenePlayer[] players) {
+    public void setPlayers(RoomExt.ScenePlayer[] players) {
         AppMethodBeat.i(102535);
         this.players.clear();
-        for (RoomExt$ScenePlayer player : players) {
+        for (RoomExt.ScenePlayer player : players) {
             this.players.add(player);
         }
         AppMethodBeat.o(102535);

@@ -4,19 +4,19 @@ import com.talmero.pcgo.room.api.bean.RoomSettingBean;
 
 import java.util.List;
 
-import callback.DataCallback;
-import pb.nano.RoomExt$ScenePlayer;
+import callback.ResultCallback;
+import pb.nano.RoomExt;
 
 /**
- * Every request reports back through its DataCallback, not through a return value.
+ * Every request reports back through its ResultCallback, not through a return value.
  */
 public interface RoomController {
 
-    void requestScenePlayers(DataCallback<List<RoomExt$ScenePlayer>> callback);
+    void requestScenePlayers(ResultCallback<List<RoomExt.ScenePlayer>> callback);
 
     void onPlayerSeatChanged(long id, int value);
 
-    void updateRoomSetting(RoomSettingBean roomSettingBean, DataCallback<Boolean> callback);
+    void updateRoomSetting(RoomSettingBean roomSettingBean, ResultCallback<Boolean> callback);
 
-    void updateRoomName(String name, DataCallback<Boolean> callback);
+    void updateRoomName(String name, ResultCallback<Boolean> callback);
 }

@@ -2,12 +2,12 @@ package room.event;
 
 import java.util.List;
 
-import callback.DataCallback;
-import pb.nano.RoomExt$GameRoomInfo;
+import callback.ResultCallback;
+import pb.nano.RoomExt;
 
 public interface RoomListRequester {
     /**
      * Results arrive through the callback rather than as a return value.
      */
-    void requestGameRoomList(int gender, DataCallback<List<RoomExt$GameRoomInfo>> callback);
+    void requestGameRoomList(int gender, ResultCallback<List<RoomExt.GameRoomInfo>> callback);
 }

@@ -1,6 +1,6 @@
 package room.event;
 
-import pb.nano.RoomExt$ScenePlayer;
+import pb.nano.RoomExt;
 
 /**
  * 单个场景玩家容器
@@ -9,9 +9,9 @@ public class ScenePlayerHolder {
     /**
      * Only the reference is final; the player object it points to can still change.
      */
-    public final RoomExt$ScenePlayer player;
+    public final RoomExt.ScenePlayer player;
 
-    public ScenePlayerHolder(RoomExt$ScenePlayer scenePlayer) {
+    public ScenePlayerHolder(RoomExt.ScenePlayer scenePlayer) {
         this.player = scenePlayer;
     }
 }

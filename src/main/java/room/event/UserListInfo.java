@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.List;
 
 import logging.Logger;
-import pb.nano.RoomExt$ScenePlayer;
+import pb.nano.RoomExt;
 
 /**
  * 用户列表信息
@@ -19,7 +19,7 @@ public class UserListInfo {
         AppMethodBeat.o(102552);
     }
 
-    public void addPlayer(RoomExt$ScenePlayer player) {
+    public void addPlayer(RoomExt.ScenePlayer player) {
         AppMethodBeat.i(102564);
         this.playerList.addPlayer(player);
         AppMethodBeat.o(102564);
@@ -42,16 +42,16 @@ public class UserListInfo {
         AppMethodBeat.o(102566);
     }
 
-    public RoomExt$ScenePlayer getPlayer(long playerId) {
+    public RoomExt.ScenePlayer getPlayer(long playerId) {
         AppMethodBeat.i(102560);
-        RoomExt$ScenePlayer player = this.playerList.getPlayer(playerId);
+        RoomExt.ScenePlayer player = this.playerList.getPlayer(playerId);
         AppMethodBeat.o(102560);
         return player;
     }
 
-    public List<RoomExt$ScenePlayer> getPlayers() {
+    public List<RoomExt.ScenePlayer> getPlayers() {
         AppMethodBeat.i(102554);
-        List<RoomExt$ScenePlayer> players = this.playerList.getPlayers();
+        List<RoomExt.ScenePlayer> players = this.playerList.getPlayers();
         AppMethodBeat.o(102554);
         return players;
     }
@@ -60,7 +60,7 @@ public class UserListInfo {
      * A null array is logged as size 0 and adds nothing. Players are appended, and nothing here
      * clears existing entries first.
      */
-    public void initPlayers(RoomExt$ScenePlayer[] players) {
+    public void initPlayers(RoomExt.ScenePlayer[] players) {
         AppMethodBeat.i(102558);
         Object[] args = new Object[1];
         args[0] = players == null ? 0 : players.length;
@@ -69,7 +69,7 @@ public class UserListInfo {
             AppMethodBeat.o(102558);
             return;
         }
-        for (RoomExt$ScenePlayer player : players) {
+        for (RoomExt.ScenePlayer player : players) {
             addPlayer(player);
         }
         AppMethodBeat.o(102558);
@@ -80,7 +80,7 @@ public class UserListInfo {
      */
     public void setAdminType(long playerId, int adminType) {
         AppMethodBeat.i(102561);
-        RoomExt$ScenePlayer player = getPlayer(playerId);
+        RoomExt.ScenePlayer player = getPlayer(playerId);
         if (player != null) {
             player.adminType = adminType;
         }
@@ -89,7 +89,7 @@ public class UserListInfo {
 
     public void setCharmLevel(long playerId, int charmLevel) {
         AppMethodBeat.i(102568);
-        RoomExt$ScenePlayer player = getPlayer(playerId);
+        RoomExt.ScenePlayer player = getPlayer(playerId);
         if (player != null) {
             player.charmLevel = charmLevel;
         }
@@ -98,7 +98,7 @@ public class UserListInfo {
 
     public void setWealthLevel2(long playerId, int wealthLevel2) {
         AppMethodBeat.i(102686);
-        RoomExt$ScenePlayer player = getPlayer(playerId);
+        RoomExt.ScenePlayer player = getPlayer(playerId);
         if (player != null) {
             player.wealthLevel2 = wealthLevel2;
         }

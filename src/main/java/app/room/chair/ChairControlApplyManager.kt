@@ -33,7 +33,7 @@ class ChairControlApplyManager(var presenter: ChairPresenter) {
             val chairsInfo =
                 ServiceLocator.getService(RoomBasicProvider::class.java).getRoomSession()
                     .getChairsInfo()
-            val chairIndex = chairsInfo.getChairIndex(statusData.uid)
+            val chairIndex = chairsInfo.indexOfPlayer(statusData.uid)
             manager.presenter.getChairView()?.onChairCleared(chairIndex)
             manager.pendingTimeouts.remove(statusData.uid)
             AppMethodBeat.o(20698)
@@ -130,7 +130,7 @@ class ChairControlApplyManager(var presenter: ChairPresenter) {
     fun onLiveGameEnd(event: LiveGameEndEvent) {
         AppMethodBeat.i(20671)
         val extendData =
-            ServiceLocator.getService(RoomBasicProvider::class.java).getRoomSession().roomBaseInfo.getLiveRoomExtendData()
+            ServiceLocator.getService(RoomBasicProvider::class.java).getRoomSession().roomBaseInfo.liveExtendData()
         // Only liveStatus 3 drops the waiting uids before the chairs are redrawn.
         if (extendData?.liveStatus == 3) {
             chairUserIds.clear()

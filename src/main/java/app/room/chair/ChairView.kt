@@ -25,5 +25,5 @@ interface ChairView {
 
     fun onReset()
 
-    fun getFragmentActivity(): FragmentActivity
+    val fragmentActivity: FragmentActivity?
 }

@@ -28,7 +28,7 @@ import text.span.ResourceColors
  */
 abstract class RoomChairView : FrameLayout {
 
-    companion object
+    companion object {}
 
     lateinit var mHeaderView: RoomLiveSmartChairHeaderView
     lateinit var mLeaveStatusView: TextView
@@ -83,17 +83,17 @@ abstract class RoomChairView : FrameLayout {
     open fun updateEmptyChair(chair: Chair?) {
         // Status 1 shows the lock image; any other status, or a null chair, shows the add image.
         if (chair != null && chair.status == 1) {
-            ImageLoader.loadResource(context, R.drawable.room_live_ic_chair_room_lock, mHeadImg.getAvatarView())
+            ImageLoader.loadImage(context, R.drawable.room_live_ic_chair_room_lock, mHeadImg.getImageView())
         } else {
             // Clears the request held by the background drawable before the add image is loaded.
-            if (mCivBg.getBgDrawable() is RequestDrawable) {
-                val transitionDrawable = mCivBg.getBgDrawable() as? RequestDrawable
+            if (mCivBg.drawable is RequestDrawable) {
+                val transitionDrawable = mCivBg.drawable as? RequestDrawable
                 transitionDrawable?.getRequest()?.clear()
             }
-            ImageLoader.loadResource(
+            ImageLoader.loadImage(
                 context,
                 R.drawable.room_live_ic_chair_room_add,
-                mHeadImg.getAvatarView()
+                mHeadImg.getImageView()
             )
         }
     }
@@ -151,7 +151,7 @@ abstract class RoomChairView : FrameLayout {
             ImageLoader.loadUrl(
                 context,
                 player.icon,
-                mHeadImg.getAvatarView(),
+                mHeadImg.getImageView(),
                 R.drawable.caiji_default_head_avatar,
                 R.drawable.caiji_default_head_avatar,
                 CircleCropTransform()

@@ -3,7 +3,7 @@ package app.room.chair2
 import android.content.res.Configuration
 import android.graphics.Rect
 import android.view.View
-import app.room.chair.AbsChairView
+import app.room.chair.RoomChairView
 import app.room.chair.ChairPresenter
 import app.room.chair.ChairView
 import app.room.control.RoomBasicProvider
@@ -19,12 +19,12 @@ import logging.Logger
 import services.ServiceLocator
 
 /**
- * Posts each chair's on-screen rect by list index. Every item must be an AbsChairView or the cast
+ * Posts each chair's on-screen rect by list index. Every item must be a RoomChairView or the cast
  * throws.
  */
 fun <T : ChairView> T.reportChairPositions(viewList: List<View>) {
     viewList.forEachIndexed { index, view ->
-        view as AbsChairView
+        view as RoomChairView
         val rect = Rect()
         view.getGlobalVisibleRect(rect)
         val chairXY = ChairCoordinateBean()
@@ -53,8 +53,8 @@ fun <T : ChairView> T.reportChairPositions(viewList: List<View>) {
 fun <T : ChairView> T.showChairActions(position: Int, playerId: Long, presenter: ChairPresenter) {
     if (!fragmentActivity!!.isFinishing) {
         val ctrlId =
-            ServiceLocator.get(RoomBasicProvider::class.java).roomSession.roomBaseInfo.getExtendData()?.controllerUid
-        val masterId = ServiceLocator.get(RoomBasicProvider::class.java).roomSession.masterInfo.getUid()
+            ServiceLocator.get(RoomBasicProvider::class.java).roomSession.roomBaseInfo.liveExtendData()?.controllerUid
+        val masterId = ServiceLocator.get(RoomBasicProvider::class.java).roomSession.masterInfo.getId()
         // When the room master also holds the controller, leaving the mic hands control back
         // through releaseController. Otherwise the plain leave-mic confirmation is shown.
         if (masterId > 0L && ctrlId != null && masterId == ctrlId) {

@@ -4,13 +4,13 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.room.chair.AbsChairView
+import app.room.chair.RoomChairView
 import com.velrino.app.modules.room.R
 import effect.AvatarEffectDrawable
 import image.ImageLoader
 import pb.nano.RoomExt
 
-class GameChairItemView : AbsChairView {
+class GameChairItemView : RoomChairView {
 
     constructor(context: Context) : super(context)
 

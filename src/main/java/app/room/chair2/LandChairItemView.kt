@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.room.chair.AbsChairView
+import app.room.chair.RoomChairView
 import com.velrino.app.modules.room.R
 import com.tcloud.core.app.BaseApp
 import effect.AvatarEffectDrawable
 import image.ImageLoader
 import pb.nano.RoomExt
 
-class LandChairItemView : AbsChairView {
+class LandChairItemView : RoomChairView {
 
     constructor(context: Context) : super(context)
 

@@ -4,11 +4,11 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.room.chair.AbsChairView
+import app.room.chair.RoomChairView
 import com.talmero.pcgo.room.api.bean.ChairBean
 import com.velrino.app.modules.room.R
 
-open class LiveChairItemView : AbsChairView {
+open class LiveChairItemView : RoomChairView {
 
     constructor(context: Context) : super(context)
 

@@ -2,8 +2,10 @@ package app.room.control;
 
 import com.talmero.pcgo.room.api.session.RoomTicket;
 
+import room.event.AdminCtrl;
 import room.event.GameCtrl;
 import room.event.MicCtrl;
+import room.event.NodeRepo;
 import room.event.RoomBannerCtrl;
 import room.event.RoomChatCtrl;
 import room.event.RoomExtraCtrl;
@@ -75,4 +77,8 @@ public interface RoomBasicManager {
     RoomMemberCtrl getRoomMember();
 
     RoomExtraCtrl getRoomExtra();
+
+    AdminCtrl getAdminCtrl();
+
+    NodeRepo nodeRepo();
 }

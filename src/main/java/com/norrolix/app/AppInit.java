@@ -16,6 +16,9 @@ import report.api.ReportService;
 
 import app.download.AppContext;
 
+import app.room.control.RoomBasicProvider;
+import app.room.control.RoomController;
+
 import util.LaunchHelper;
 
 import user.api.UserModule;
@@ -57,6 +60,9 @@ public class AppInit extends BaseModuleInit {
         ServiceRegistry.getInstance().register(ReportService.class,"com.talmero.pcgo.appbase.report.ReportService");
         
         ServiceRegistry.getInstance().register(RouterService.class,"com.talmero.pcgo.appbase.RouterService");
+
+        ServiceRegistry.getInstance().register(RoomBasicProvider.class,"com.talmero.pcgo.room.service.RoomSvr");
+        ServiceRegistry.getInstance().register(RoomController.class,"com.talmero.pcgo.room.service.RoomController");
         
         startService();
         AppMethodBeat.o(213);

@@ -2,6 +2,10 @@ package com.talmero.pcgo.common;
 
 public final class R {
 
+    public static final class dimen {
+        public static final int dy_conner_8 = 0x7f070a00;
+    }
+
     /**
      * Generated view ID constants for this module, one `static final int` per resource ID name. Fields
      * appear in ASCII order of their names, so uppercase names come before lowercase ones and `_`
@@ -228,6 +232,7 @@ public final class R {
         public static final int check_view = 2131427987;
         public static final int checkbox = 2131427988;
         public static final int checked = 2131427989;
+        public static final int checked_icon = 0x7f0b1a00;
         public static final int chip = 2131427990;
         public static final int chip1 = 2131427991;
         public static final int chip2 = 2131427992;
@@ -399,6 +404,7 @@ public final class R {
         public static final int icon_group = 2131428526;
         public static final int icon_tag_view = 2131428529;
         public static final int icon_view = 2131428530;
+        public static final int id_text = 0x7f0b1a01;
         public static final int ids_splash_container = 2131428542;
         public static final int ifRoom = 2131428543;
         public static final int ignore = 2131428544;
@@ -608,6 +614,7 @@ public final class R {
         public static final int mtrl_view_tag_bottom_padding = 2131429710;
         public static final int multiply = 2131429711;
         public static final int music_root_layout = 2131429712;
+        public static final int name_text = 0x7f0b1a02;
         public static final int navigation_bar_item_icon_view = 2131429721;
         public static final int navigation_bar_item_labels_group = 2131429722;
         public static final int navigation_bar_item_large_label_view = 2131429723;
@@ -712,6 +719,7 @@ public final class R {
         public static final int repeat = 2131429946;
         public static final int report_drawn = 2131429948;
         public static final int reverseSawtooth = 2131429950;
+        public static final int revoke_admin_btn = 0x7f0b1a03;
         public static final int right = 2131429956;
         public static final int rightToLeft = 2131429957;
         public static final int right_icon = 2131429959;
@@ -783,6 +791,7 @@ public final class R {
         public static final int selected = 2131430125;
         public static final int selected_album = 2131430127;
         public static final int selection_type = 2131430128;
+        public static final int set_admin_btn = 0x7f0b1a04;
         public static final int shadow_view = 2131430146;
         public static final int share_close = 2131430150;
         public static final int share_guide_layout = 2131430151;
@@ -1378,6 +1387,8 @@ public final class R {
         public static final int home_policy_dialog = 2131624450;
         public static final int hwpush_trans_activity = 2131624468;
         public static final int image_frame = 2131624535;
+        public static final int item_game_select = 0x7f0e0a00;
+        public static final int item_scene_player = 0x7f0e0a01;
         public static final int live_fragment_livevideo = 2131624686;
         public static final int live_item_view = 2131624687;
         public static final int live_pre_item_view = 2131624688;

@@ -295,6 +295,11 @@ public final class R {
       public static final int mtrl_btn_textappearance_all_caps = 0x7f050018;
     }
 
+    public static final class color {
+        public static final int c_bfffffff = 0x7f060a00;
+        public static final int dy_color_tl4 = 2131100489;
+    }
+
     /**
      * Each field holds an Android resource id for a drawable, not the drawable itself or a color. Turn
      * an id into an object through the platform's Resources or ContextCompat calls. Every field is a

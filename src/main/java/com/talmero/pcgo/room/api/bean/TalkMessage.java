@@ -1,0 +1,5 @@
+package com.talmero.pcgo.room.api.bean;
+
+/** One message of the room's chat. */
+public class TalkMessage {
+}

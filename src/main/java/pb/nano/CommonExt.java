@@ -1,0 +1,75 @@
+package pb.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/** Messages shared by several services. */
+public final class CommonExt {
+    private CommonExt() {
+    }
+
+    public static final class DynamicIconFrame extends MessageNano {
+        public long dynamicTimestamp;
+        public long dynamicTime;
+
+        public DynamicIconFrame() {
+            clear();
+        }
+
+        public DynamicIconFrame clear() {
+            dynamicTimestamp = 0L;
+            dynamicTime = 0L;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (dynamicTimestamp != 0L) {
+                output.writeInt64(1, dynamicTimestamp);
+            }
+            if (dynamicTime != 0L) {
+                output.writeInt64(2, dynamicTime);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (dynamicTimestamp != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(1, dynamicTimestamp);
+            }
+            if (dynamicTime != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(2, dynamicTime);
+            }
+            return size;
+        }
+
+        @Override
+        public DynamicIconFrame mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 8:
+                        dynamicTimestamp = input.readInt64();
+                        break;
+                    case 16:
+                        dynamicTime = input.readInt64();
+                        break;
+                    default:
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package room.event;
+
+/** A chair was clicked in the landscape layout. */
+public class ChairClickHintEvent {
+}

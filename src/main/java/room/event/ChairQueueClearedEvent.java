@@ -1,0 +1,5 @@
+package room.event;
+
+/** The queue for the chairs was cleared. */
+public class ChairQueueClearedEvent {
+}

@@ -1,0 +1,5 @@
+package room.event;
+
+/** The game of the room. */
+public interface GameCtrl {
+}

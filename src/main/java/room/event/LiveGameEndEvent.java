@@ -1,0 +1,5 @@
+package room.event;
+
+/** The live game of the room ended. */
+public class LiveGameEndEvent {
+}

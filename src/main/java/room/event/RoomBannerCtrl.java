@@ -1,0 +1,5 @@
+package room.event;
+
+/** The banners of the room. */
+public interface RoomBannerCtrl {
+}

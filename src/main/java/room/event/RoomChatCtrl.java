@@ -1,0 +1,5 @@
+package room.event;
+
+/** The chat of the room. */
+public interface RoomChatCtrl {
+}

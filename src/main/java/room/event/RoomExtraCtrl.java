@@ -1,0 +1,5 @@
+package room.event;
+
+/** The extra features of the room. */
+public interface RoomExtraCtrl {
+}

@@ -1,0 +1,5 @@
+package room.event;
+
+/** The gifts sent in the room. */
+public interface RoomGiftCtrl {
+}

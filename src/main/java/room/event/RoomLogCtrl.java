@@ -1,0 +1,5 @@
+package room.event;
+
+/** The log of the room. */
+public interface RoomLogCtrl {
+}

@@ -1,0 +1,5 @@
+package room.event;
+
+/** The members of the room. */
+public interface RoomMemberCtrl {
+}

@@ -1,0 +1,5 @@
+package room.event;
+
+/** The players in the room. */
+public interface RoomPlayerCtrl {
+}

@@ -1,0 +1,5 @@
+package room.event;
+
+/** The settings of the room. */
+public interface RoomSettingsCtrl {
+}

@@ -1,0 +1,5 @@
+package room.event;
+
+/** The timers of the room. */
+public interface RoomTimerCtrl {
+}
