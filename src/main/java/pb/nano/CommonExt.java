@@ -12,6 +12,7 @@ public final class CommonExt {
     private CommonExt() {
     }
 
+    /** The animated frame around a user's icon. */
     public static final class DynamicIconFrame extends MessageNano {
         public long dynamicTimestamp;
         public long dynamicTime;
