@@ -19,6 +19,9 @@ import app.download.AppContext;
 
 import app.game2.GamePlayRouter;
 
+import app.room.control.RoomBasicProvider;
+import app.room.control.RoomController;
+
 import util.LaunchHelper;
 
 import user.api.UserModule;
@@ -60,6 +63,9 @@ public class AppInit extends BaseModuleInit {
         ServiceRegistry.getInstance().register(ReportService.class,"com.talmero.pcgo.appbase.report.ReportService");
         
         ServiceRegistry.getInstance().register(RouterService.class,"com.talmero.pcgo.appbase.RouterService");
+
+        ServiceRegistry.getInstance().register(RoomBasicProvider.class,"com.talmero.pcgo.room.service.RoomSvr");
+        ServiceRegistry.getInstance().register(RoomController.class,"com.talmero.pcgo.room.service.RoomController");
         
         startService();
         AppMethodBeat.o(213);
