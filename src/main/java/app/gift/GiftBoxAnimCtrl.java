@@ -141,6 +141,11 @@ public class GiftBoxAnimCtrl {
     public final void realStartAnim(GiftAnimBean giftBean) {
         AppMethodBeat.i(13190);
         Logger.debugFormat(TAG, "realStartAnim willShowAnim=%s", new Object[]{giftBean}, 108, "_GiftBoxAnimCtrl.java");
+        if (this.handler == null) {
+            Logger.info(TAG, "realStartAnim mHandler is null return", 110, "_GiftBoxAnimCtrl.java");
+            AppMethodBeat.o(13190);
+            return;
+        }
         // A null view consumes the bean without setting the busy flag, so a later addBoxGift can
         // start another box.
         this.mBoxAnimView = GiftAnimViewFactory.create(this.mContext, giftBean);

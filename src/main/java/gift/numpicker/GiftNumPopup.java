@@ -46,7 +46,7 @@ public class GiftNumPopup extends RelativePopupWindow {
     private EmptyResult onNumSelected(Integer num, Integer item) {
         AppMethodBeat.i(17380);
         adapter.notifyDataSetChanged();
-        sendSafeMessage(new GiftNumSelectEvent(num));
+        setContent(new GiftNumSelectEvent(num));
         dismiss();
         AppMethodBeat.o(17380);
         return null;
@@ -107,7 +107,7 @@ public class GiftNumPopup extends RelativePopupWindow {
      */
     public void select(int num) {
         AppMethodBeat.i(17378);
-        sendSafeMessage(new GiftNumSelectEvent(num));
+        setContent(new GiftNumSelectEvent(num));
         adapter.notifyDataSetChanged();
         AppMethodBeat.o(17378);
     }
