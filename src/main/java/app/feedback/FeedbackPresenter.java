@@ -30,8 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import report.api.ReportService;
 
-import yunpb.nano.ReportDataExt$FeedbackReq;
-import yunpb.nano.ReportDataExt$SuggestionType;
+import yunpb.nano.ReportDataExt;
 
 public class FeedbackPresenter extends BasePresenter<FeedbackView> {
 
@@ -72,7 +71,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> {
 
         // A failed result is ignored without telling the view.
         if (event.isSuccess()) {
-            List<ReportDataExt$SuggestionType> groups = event.getSuggestions();
+            List<ReportDataExt.SuggestionType> groups = event.getSuggestions();
             // An empty list is logged and not passed on, so the view keeps the list it already
             // shows.
             if (groups.isEmpty()) {
@@ -97,7 +96,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> {
 
     public void submitFeedback(int type, String feedText, Uri filePath, String netSpeed) {
         Logger.info(TAG, "submitLog", 50, "_UserFeedbackPresenter.java");
-        ReportDataExt$FeedbackReq req = new ReportDataExt$FeedbackReq();
+        ReportDataExt.FeedbackReq req = new ReportDataExt.FeedbackReq();
         req.description = feedText;
         req.suggestionType = type;
         req.reportType = 1;//反馈

@@ -2,7 +2,7 @@ package app.feedback;
 
 import java.util.List;
 
-import yunpb.nano.ReportDataExt$SuggestionType;
+import yunpb.nano.ReportDataExt;
 
 /**
  * The presenter replaces an empty failure message before it calls uploadLogFail.
@@ -10,7 +10,7 @@ import yunpb.nano.ReportDataExt$SuggestionType;
 public interface FeedbackView {
 
 
-    void updateSuggestionList(List<ReportDataExt$SuggestionType> list);
+    void updateSuggestionList(List<ReportDataExt.SuggestionType> list);
 
     void uploadLogSuccess();
 

@@ -14,9 +14,9 @@ import com.talmero.pcgo.user.R;
 
 import adapter.BaseRecyclerAdapter;
 
-import yunpb.nano.ReportDataExt$SuggestionType;
+import yunpb.nano.ReportDataExt;
 
-public class SuggestionAdapter extends BaseRecyclerAdapter<ReportDataExt$SuggestionType, SuggestionAdapter.SuggestionViewHolder> {
+public class SuggestionAdapter extends BaseRecyclerAdapter<ReportDataExt.SuggestionType, SuggestionAdapter.SuggestionViewHolder> {
 
     /**
      * A value of -1 means nothing is selected, so no row is highlighted.
@@ -67,7 +67,7 @@ public class SuggestionAdapter extends BaseRecyclerAdapter<ReportDataExt$Suggest
             // state.
             if (dataList != null) {
                 if (dataList.get(pos) != null) {
-                    ReportDataExt$SuggestionType itemType = dataList.get(pos);
+                    ReportDataExt.SuggestionType itemType = dataList.get(pos);
                     if (itemType != null) {
                         typeText.setText(itemType.info);
                         // Selection is matched by position, so if the list changes it stays on the

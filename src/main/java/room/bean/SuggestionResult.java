@@ -4,13 +4,13 @@ import java.util.List;
 
 import error.ServiceError;
 
-import yunpb.nano.ReportDataExt$SuggestionType;
+import yunpb.nano.ReportDataExt;
 
 public class SuggestionResult {
 
 	public boolean success;
 	public ServiceError error;
-	public List<ReportDataExt$SuggestionType> suggestions;
+	public List<ReportDataExt.SuggestionType> suggestions;
 
 	/**
 	 * This constructor leaves suggestions null, so getSuggestions can return null for results
@@ -22,13 +22,13 @@ public class SuggestionResult {
 	}
 
 	public SuggestionResult(boolean a, ServiceError e,
-							List<ReportDataExt$SuggestionType> list) {
+							List<ReportDataExt.SuggestionType> list) {
 		success = a;
 		error = e;
 		suggestions = list;
 	}
 
-	public List<ReportDataExt$SuggestionType> getSuggestions() {
+	public List<ReportDataExt.SuggestionType> getSuggestions() {
 		return suggestions;
 	}
 

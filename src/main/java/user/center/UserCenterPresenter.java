@@ -197,7 +197,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
         try {
             // friendNum holds serialized bytes parsed here. A parse failure logs and leaves the
             // friend count unchanged.
-            FriendExt.CountFriendNumRes res = FriendExt.CountFriendNumRes.c(userCenterRes.friendNum);
+            FriendExt.CountFriendNumRes res = FriendExt.CountFriendNumRes.parseFrom(userCenterRes.friendNum);
             if (getView() != null) {
                 ((MeView) getView()).showFriendCount(res);
             }
@@ -231,7 +231,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
         try {
             // activityList holds serialized bytes. Arrays.asList gives a fixed-size list backed by
             // the parsed array.
-            ActivityExt.ActivityExRes res = ActivityExt.ActivityExRes.c(userCenterRes.activityList);
+            ActivityExt.ActivityExRes res = ActivityExt.ActivityExRes.parseFrom(userCenterRes.activityList);
             final ActivityExt.ActivityRes[] adBeans = res.activityList;
             if (getView() != null) {
                 ((MeView) getView()).showActivities(Arrays.asList(adBeans));

@@ -1,0 +1,137 @@
+package yunpb.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class Common {
+
+    /** A game as lists show it: its id, name and icon. */
+    public static final class GameSimpleNode extends MessageNano {
+        public int gameId;
+        public String name = "";
+        public String icon = "";
+
+        public GameSimpleNode() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (gameId != 0) output.writeInt32(1, gameId);
+            if (!name.isEmpty()) output.writeString(2, name);
+            if (!icon.isEmpty()) output.writeString(3, icon);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (gameId != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, gameId);
+            if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
+            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
+            return size;
+        }
+
+        @Override
+        public GameSimpleNode mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: return this;
+                    case 8: gameId = input.readInt32(); break;
+                    case 18: name = input.readString(); break;
+                    case 26: icon = input.readString(); break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+
+    /** A player's public profile: id, name and avatar. */
+    public static final class PlayerInfo extends MessageNano {
+        public long id;
+        public String name = "";
+        public String icon = "";
+
+        public PlayerInfo() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (id != 0) output.writeInt64(1, id);
+            if (!name.isEmpty()) output.writeString(2, name);
+            if (!icon.isEmpty()) output.writeString(3, icon);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (id != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, id);
+            if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
+            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
+            return size;
+        }
+
+        @Override
+        public PlayerInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: return this;
+                    case 8: id = input.readInt64(); break;
+                    case 18: name = input.readString(); break;
+                    case 26: icon = input.readString(); break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+
+    /** A user's VIP state: the kind of VIP (0 = none), its level and the game time left today. */
+    public static final class VipInfo extends MessageNano {
+        public int vipLevelType;
+        public int vipLevel;
+        public long todayRemainGameTime;
+
+        public VipInfo() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vipLevelType != 0) output.writeInt32(1, vipLevelType);
+            if (vipLevel != 0) output.writeInt32(2, vipLevel);
+            if (todayRemainGameTime != 0) output.writeInt64(3, todayRemainGameTime);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (vipLevelType != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, vipLevelType);
+            if (vipLevel != 0) size += CodedOutputByteBufferNano.computeInt32Size(2, vipLevel);
+            if (todayRemainGameTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(3, todayRemainGameTime);
+            return size;
+        }
+
+        @Override
+        public VipInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: return this;
+                    case 8: vipLevelType = input.readInt32(); break;
+                    case 16: vipLevel = input.readInt32(); break;
+                    case 24: todayRemainGameTime = input.readInt64(); break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+}
