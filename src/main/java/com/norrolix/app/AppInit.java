@@ -20,6 +20,12 @@ import util.LaunchHelper;
 
 import user.api.UserModule;
 
+import upload.UploadService;
+
+import assets.AssetsManager;
+
+import market.LandingMarketService;
+
 public class AppInit extends BaseModuleInit {
 
     @Override
@@ -57,6 +63,9 @@ public class AppInit extends BaseModuleInit {
         ServiceRegistry.getInstance().register(ReportService.class,"com.talmero.pcgo.appbase.report.ReportService");
         
         ServiceRegistry.getInstance().register(RouterService.class,"com.talmero.pcgo.appbase.RouterService");
+        ServiceRegistry.getInstance().register(UploadService.class, "upload.UploadSvr");
+        ServiceRegistry.getInstance().register(AssetsManager.class, "assets.AssetsSvr");
+        ServiceRegistry.getInstance().register(LandingMarketService.class, "market.LandingMarketSvc");
         
         startService();
         AppMethodBeat.o(213);
