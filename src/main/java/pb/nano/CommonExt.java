@@ -26,6 +26,12 @@ public final class CommonExt {
             dynamicTime = 0L;
             cachedSize = -1;
             return this;
+    /** The family badge a user wears: the family and its badge's name and picture. */
+    public static final class WearFamilyBadge extends MessageNano {
+        public long familyId;
+        public String name = "";
+        public String icon = "";
+        public WearFamilyBadge() {
         }
 
         @Override
@@ -36,6 +42,9 @@ public final class CommonExt {
             if (dynamicTime != 0L) {
                 output.writeInt64(2, dynamicTime);
             }
+            if (familyId != 0) output.writeInt64(1, familyId);
+            if (!name.isEmpty()) output.writeString(2, name);
+            if (!icon.isEmpty()) output.writeString(3, icon);
             super.writeTo(output);
         }
 
@@ -48,6 +57,9 @@ public final class CommonExt {
             if (dynamicTime != 0L) {
                 size += CodedOutputByteBufferNano.computeInt64Size(2, dynamicTime);
             }
+            if (familyId != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, familyId);
+            if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
+            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
             return size;
         }
 
@@ -69,6 +81,12 @@ public final class CommonExt {
                             return this;
                         }
                         break;
+        public WearFamilyBadge mergeFrom(CodedInputByteBufferNano input) throws IOException {
+                    case 0: return this;
+                    case 8: familyId = input.readInt64(); break;
+                    case 18: name = input.readString(); break;
+                    case 26: icon = input.readString(); break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }
         }

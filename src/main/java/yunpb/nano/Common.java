@@ -10,6 +10,49 @@ import java.io.IOException;
 public final class Common {
 
     /** A user as the servers describe him. */
+    /** A game as lists show it: its id, name and icon. */
+    public static final class GameSimpleNode extends MessageNano {
+        public int gameId;
+        public String name = "";
+        public String icon = "";
+
+        public GameSimpleNode() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (gameId != 0) output.writeInt32(1, gameId);
+            if (!name.isEmpty()) output.writeString(2, name);
+            if (!icon.isEmpty()) output.writeString(3, icon);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (gameId != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, gameId);
+            if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
+            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
+            return size;
+        }
+
+        @Override
+        public GameSimpleNode mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: return this;
+                    case 8: gameId = input.readInt32(); break;
+                    case 18: name = input.readString(); break;
+                    case 26: icon = input.readString(); break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+
+    /** A player's public profile: id, name and avatar. */
     public static final class PlayerInfo extends MessageNano {
         public long id;
         public String name = "";
@@ -65,6 +108,8 @@ public final class Common {
     /** A user's VIP state. */
     public static final class VipInfo extends MessageNano {
         public int vipLevelType;
+    /** A user's VIP state: the kind of VIP (0 = none), its level and the game time left today. */
+        public int vipLevel;
         public long todayRemainGameTime;
 
         public VipInfo() {
@@ -75,6 +120,8 @@ public final class Common {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (vipLevelType != 0) output.writeInt32(1, vipLevelType);
             if (todayRemainGameTime != 0) output.writeInt64(2, todayRemainGameTime);
+            if (vipLevel != 0) output.writeInt32(2, vipLevel);
+            if (todayRemainGameTime != 0) output.writeInt64(3, todayRemainGameTime);
             super.writeTo(output);
         }
 
@@ -83,6 +130,8 @@ public final class Common {
             int size = super.computeSerializedSize();
             if (vipLevelType != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, vipLevelType);
             if (todayRemainGameTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(2, todayRemainGameTime);
+            if (vipLevel != 0) size += CodedOutputByteBufferNano.computeInt32Size(2, vipLevel);
+            if (todayRemainGameTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(3, todayRemainGameTime);
             return size;
         }
 
@@ -94,6 +143,8 @@ public final class Common {
                     case 0: return this;
                     case 8: vipLevelType = input.readInt32(); break;
                     case 16: todayRemainGameTime = input.readInt64(); break;
+                    case 16: vipLevel = input.readInt32(); break;
+                    case 24: todayRemainGameTime = input.readInt64(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }

@@ -26,6 +26,12 @@ import util.LaunchHelper;
 
 import user.api.UserModule;
 
+import upload.UploadService;
+
+import assets.AssetsManager;
+
+import market.LandingMarketService;
+
 public class AppInit extends BaseModuleInit {
 
     @Override
@@ -66,6 +72,9 @@ public class AppInit extends BaseModuleInit {
 
         ServiceRegistry.getInstance().register(RoomBasicProvider.class,"com.talmero.pcgo.room.service.RoomSvr");
         ServiceRegistry.getInstance().register(RoomController.class,"com.talmero.pcgo.room.service.RoomController");
+        ServiceRegistry.getInstance().register(UploadService.class, "upload.UploadSvr");
+        ServiceRegistry.getInstance().register(AssetsManager.class, "assets.AssetsSvr");
+        ServiceRegistry.getInstance().register(LandingMarketService.class, "market.LandingMarketSvc");
         
         startService();
         AppMethodBeat.o(213);
