@@ -43,4 +43,6 @@ public interface GameMgr {
     void setState(int state);
 
     void exitGame();
+
+    QueueCtrl getQueueCtrl();
 }

@@ -3,8 +3,8 @@ package app.game;
 import gamemodel.GameConnection;
 import gamemodel.GameController;
 import gamemodel.MediaInfo;
-import yunpb.nano.Common$GameSimpleNode;
-import yunpb.nano.NodeExt$NodeInfo;
+import yunpb.nano.Common;
+import yunpb.nano.NodeExt;
 
 /**
  * Holds one session's ids, token, node and media data with its controller and connection; the
@@ -21,9 +21,9 @@ public interface GameSession {
 
     long getNodeId();
 
-    NodeExt$NodeInfo getNodeInfo();
+    NodeExt.NodeInfo getNodeInfo();
 
-    Common$GameSimpleNode getGameNode();
+    Common.GameSimpleNode getGameNode();
 
     int getTransparent();
 
@@ -47,9 +47,13 @@ public interface GameSession {
 
     void setNodeId(long nodeId);
 
-    void setNodeInfo(NodeExt$NodeInfo nodeInfo);
+    void setNodeInfo(NodeExt.NodeInfo nodeInfo);
 
-    void setGameNode(Common$GameSimpleNode gameNode);
+    void setGameNode(Common.GameSimpleNode gameNode);
 
     void setGameId(String gameId);
+
+    long getGameId();
+
+    void setEnterType(int enterType);
 }

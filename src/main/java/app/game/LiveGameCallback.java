@@ -2,6 +2,7 @@ package app.game;
 
 import function.Transform;
 import gamemodel.GameController;
+import q9.JoinGameParam;
 
 /**
  * Callbacks for leaving games and for joining one, by id or by controller.
@@ -16,4 +17,6 @@ public interface LiveGameCallback {
     void joinGame(long gameId, Transform<GameController, GameController> transform);
 
     void joinGame(GameController gameController);
+
+    void joinGame(JoinGameParam param);
 }

@@ -1038,4 +1038,8 @@ public final class R {
         public static final int standalone_badge_gravity_bottom_start = 2132148238;
         public static final int standalone_badge_gravity_top_start = 2132148239;
     }
+
+    public static final class color {
+        public static final int dygamekey_white_transparency_50_percent = 2131102483;
+    }
 }

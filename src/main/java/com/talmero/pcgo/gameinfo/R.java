@@ -1441,10 +1441,16 @@ public final class R {
         public static final int xrefreshview_header_time = 2131431114;
         public static final int zero_corner_chip = 2131431119;
         /**
-         * This is the highest value, 2131431120. All values are positive and stay 16,052,527 below
-         * Integer.MAX_VALUE, so comparing or sorting them as int never wraps.
+         * This is the highest value of the first commit, 2131431120. All values are positive and stay
+         * far below Integer.MAX_VALUE, so comparing or sorting them as int never wraps.
          */
         public static final int zoomImageView = 2131431120;
+        // the tab views of the game detail tab layout, which the first commit's ids lack
+        public static final int tabEvaluation = 2131434256;
+        public static final int tabMotorCade = 2131434257;
+        public static final int tabRelativeGame = 2131434258;
+        public static final int tabRoom = 2131434259;
+        public static final int tabScrollView = 2131434260;
     }
 
     /**
@@ -3046,5 +3052,23 @@ public final class R {
          * value does not give the number of fields, because of the gaps above.
          */
         public static final int xrefreshview_refresh_minutes_ago = 2131954057;
+    }
+
+    public static final class color {
+        public static final int c_1A1F2D = 2131102480;
+        public static final int dy_color_tl5 = 2131100490;
+        public static final int game_tab_text = 2131102481;
+        public static final int game_tab_text_checked = 2131102482;
+    }
+
+    public static final class dimen {
+        public static final int dy_t3_18 = 2131168016;
+        public static final int dy_t4_16 = 2131168017;
+    }
+
+    public static final class drawable {
+        public static final int gameinfo_ic_game_start = 2131233552;
+        public static final int gameinfo_ic_vip = 2131233553;
+        public static final int gameinfo_mc_ic_join_flag = 2131233554;
     }
 }

@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
-import ak.UserComponent
-import b4.ReportService
+import user.api.UserModule
+import report.api.ReportService
 import c6.LoginManager
 import c6.LoginUtil
 import cm.AnimationConfig
@@ -30,9 +30,9 @@ import services.ServiceLocator as ServiceProvider
 import d6.setClickListener
 import f6.setDrawable
 import k7.FragmentUtil
-import k7.StringResUtil
-import o9.GameJoinService
-import o9.GameService
+import text.span.ResourceColors as StringResUtil
+import app.game.LiveGameCallback as GameJoinService
+import app.game.GameSessionManager as GameService
 import ob.GameDetailQueueBinding
 import org.greenrobot.eventbus.ThreadMode
 import q9.JoinGameParam
@@ -43,7 +43,7 @@ import s9.GameAreaRefreshEvent
 import s9.GameEnterStateChangeEvent
 import s9.JoinFinishEvent
 import s9.QueueEvent
-import vb.ButtonVisibleChecker
+import checker.ButtonVisibleChecker
 import logger.GameLog
 import events.EventBusHelper
 import yunpb.nano.Common
@@ -75,9 +75,8 @@ class GameDetailQueueModule(
     // 是否车队模式
     private var motorCadeStyle = false
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     private fun observeGameDetail() {
         getPlayGameViewModel().getGameDetailData().observe(this, Observer {
@@ -398,7 +397,7 @@ class GameDetailQueueModule(
             } else {
                 showStartButtonText(
                     if (queue == 2) R.string.game_has_use_speed_up else R.string.game_speed_up,
-                    StringResUtil.formatString(R.string.game_rank_num, length)
+                    StringResUtil.getFormattedString(R.string.game_rank_num, length)
                 )
             }
         } else if (state == 3) {
@@ -407,7 +406,7 @@ class GameDetailQueueModule(
             showStartButtonText(R.string.game_back)
         } else if (state == 0 || state == 2) {
             val detailPageRes = getPlayGameViewModel().getGameDetailData().value
-            val userInfo = ServiceProvider.get(UserComponent::class.java).getUserSession().getUserInfo().getVipInfo()
+            val userInfo = ServiceProvider.get(UserModule::class.java).getUserSession().getUserInfo().getVipInfo()
             val gameVipLevel = detailPageRes?.vipLevel ?: 0
             val userVipLevelType = userInfo?.vipLevelType ?: 0
             // A game level of 0 or 4 needs no membership; any other level needs a non-zero user

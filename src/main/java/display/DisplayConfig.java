@@ -1,0 +1,5 @@
+package display;
+
+/** How the game picture is displayed. */
+public class DisplayConfig {
+}

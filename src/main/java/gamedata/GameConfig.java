@@ -1,0 +1,5 @@
+package gamedata;
+
+/** The configuration of the running game. */
+public class GameConfig {
+}

@@ -1,0 +1,5 @@
+package gamedata;
+
+/** The live-stream settings of the running game. */
+public class LiveSettings {
+}

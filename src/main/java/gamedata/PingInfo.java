@@ -1,0 +1,5 @@
+package gamedata;
+
+/** The network delay measured to the game's node. */
+public class PingInfo {
+}

@@ -1,0 +1,5 @@
+package gamedata;
+
+/** The room the running game belongs to. */
+public class RoomInfo {
+}

@@ -1,0 +1,5 @@
+package gamedata;
+
+/** The video stream of the running game. */
+public class StreamInfo {
+}

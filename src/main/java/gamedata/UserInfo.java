@@ -1,0 +1,5 @@
+package gamedata;
+
+/** The user as the running game knows him. */
+public class UserInfo {
+}

@@ -1,0 +1,5 @@
+package gamemodel;
+
+/** The part that drives a running cloud game for its session; the game manager's listener. */
+public interface GameController {
+}

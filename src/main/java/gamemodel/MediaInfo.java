@@ -1,0 +1,5 @@
+package gamemodel;
+
+/** The media data of a game session. */
+public class MediaInfo {
+}

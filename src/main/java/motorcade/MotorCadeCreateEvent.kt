@@ -1,0 +1,4 @@
+package motorcade
+
+/** A fleet (motorcade) was created for the game. */
+class MotorCadeCreateEvent(val gameId: Long)

@@ -1,0 +1,5 @@
+package s9;
+
+/** Posted when the node (area) that runs the user's game changes. */
+public class GameAreaRefreshEvent {
+}

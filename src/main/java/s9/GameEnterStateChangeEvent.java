@@ -1,0 +1,5 @@
+package s9;
+
+/** Posted when the user's own game starts or ends running. */
+public class GameEnterStateChangeEvent {
+}
