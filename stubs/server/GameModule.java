@@ -1,7 +1,8 @@
 // Stand-in for the backend's cloud-game node service, part of the in-process BackendServer. The games
 // and how many cloud nodes (seats) each one has are the server's data, read from server/games.json;
 // who plays on which node, who waits in which queue and in what order is kept from the join,
-// speed-up and exit requests. A node that frees goes to the head of its game's queue.
+// speed-up and exit requests. A node that frees goes to the head of its game's queue. A user who
+// left a game has a save (archive) of it, which his next session of that game starts from.
 package server;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
@@ -17,9 +18,11 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import error.ServiceError;
@@ -32,6 +35,10 @@ public final class GameModule implements BackendServer.Module {
     public static final int STATE_IN_GAME = 4;
     public static final int QUEUE_PLAIN = 1;
     public static final int QUEUE_SPEED_UP = 2;
+
+    /** How long the prompt of a restored save shows, in seconds. */
+    public static final int ARCHIVE_TIPS_SECONDS = 5;
+    public static final String ARCHIVE_TIPS = "已为你恢复上次的游戏存档";
 
     static final int ERROR_BAD_REQUEST = 400;
     /** The error code of a request from no signed-in user. */
@@ -62,17 +69,21 @@ public final class GameModule implements BackendServer.Module {
         final int seat;
         final long sessionId;
         final String token;
+        final boolean fromArchive;
 
-        Play(Game game, int seat, long sessionId) {
+        Play(Game game, int seat, long sessionId, boolean fromArchive) {
             this.game = game;
             this.seat = seat;
             this.sessionId = sessionId;
             this.token = UUID.randomUUID().toString();
+            this.fromArchive = fromArchive;
         }
     }
 
     private final Map<Long, Game> games = new LinkedHashMap<>();
     private final Map<Long, Play> plays = new HashMap<>();
+    /** The saves kept, one per user and game: "userId:gameId". */
+    private final Set<String> archives = new HashSet<>();
     private long lastSessionId;
 
     @Override
@@ -149,6 +160,7 @@ public final class GameModule implements BackendServer.Module {
         Play play = plays.remove(userId);
         if (play != null) {
             play.game.seats[play.seat] = 0;
+            archives.add(userId + ":" + play.game.node.gameId);
             promote(play.game);
         }
         for (Game game : games.values()) {
@@ -165,7 +177,7 @@ public final class GameModule implements BackendServer.Module {
             if (game.seats[seat] == 0) {
                 long userId = game.queue.remove(0).userId;
                 game.seats[seat] = userId;
-                plays.put(userId, new Play(game, seat, ++lastSessionId));
+                plays.put(userId, new Play(game, seat, ++lastSessionId, archives.contains(userId + ":" + game.node.gameId)));
             }
         }
     }
@@ -181,6 +193,10 @@ public final class GameModule implements BackendServer.Module {
             res.nodeInfo.server = "cloud-node-" + res.nodeInfo.id;
             res.token = play.token;
             res.sessionId = play.sessionId;
+            if (play.fromArchive) {
+                res.archiveTips = ARCHIVE_TIPS;
+                res.archiveDuration = ARCHIVE_TIPS_SECONDS;
+            }
             return MessageNano.toByteArray(res);
         }
         for (Game game : games.values()) {

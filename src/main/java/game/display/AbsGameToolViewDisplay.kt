@@ -4,7 +4,7 @@ import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import app.tool.GameToolManager
+import ot.GameToolManager
 import com.tcloud.core.app.BaseApp
 import events.EventBusHelper
 import services.ServiceLocator

@@ -46,7 +46,7 @@ class GameArchivePromptDisplay(
     fun onShowArchiveTipsEvent(event: ShowArchiveTipsEvent) {
         // Tips are accepted only when the game session type is 1; otherwise the earlier text and
         // duration remain.
-        if (ServiceLocator[GameSessionManager::class.java].gameSession.type == 1) {
+        if (ServiceLocator[GameSessionManager::class.java].gameSession.sessionType == 1) {
             // The event duration is in seconds, e.g. 5 becomes 5000 ms.
             durationMs = event.duration * 1000L
             archiveText = event.text

@@ -23,7 +23,7 @@ class GameControllerRoomFloatDisplay(
     override fun canShow(): Boolean {
         val roomId = ServiceLocator[RoomBasicProvider::class.java].roomSession.roomBaseInfo.roomId
         val isRoomOwner = ServiceLocator[RoomBasicProvider::class.java].roomSession.masterInfo.isRoomOwner
-        val isMultiGameType = ServiceLocator[GameSessionManager::class.java].gameSession.type == 1
+        val isMultiGameType = ServiceLocator[GameSessionManager::class.java].gameSession.sessionType == 1
         val isInMainControl = ServiceLocator[RoomBasicProvider::class.java].roomSession.roomBaseInfo.isInLiveControl
         val isLandscape = ScreenUtil.isLandscape()
         Logger.debug(displayName, "canShow roomId=$roomId, isMeRoomOwner=$isRoomOwner, landscape=$isLandscape, isMasterControl=$isMultiGameType, inLiveControl=$isInMainControl")

@@ -96,7 +96,7 @@ class GameGetControlTipsDisplay(
             // Non-owner path checks only room state: room activity on top, room type 3, live
             // control. Event fields are not checked.
             val isInvite = ServiceLocator[RoomBasicProvider::class.java].roomSession.roomBaseInfo.roomType == 3
-            if (ServiceLocator[RoomController::class.java].isRoomActivityTop && isInvite && isInMainControl) {
+            if (ServiceLocator[RoomController::class.java].isRoomActivityTop() && isInvite && isInMainControl) {
                 controlName = event.oldControlUsername
                 return true
             }

@@ -168,7 +168,7 @@ public final class NodeExt {
         }
     }
 
-    /** A user's place in the cloud game: the state (0 none, 1 queuing, 4 in a game), the place in the queue and its type (1 plain, 2 sped up), and the game, node, token and session of a game that runs. */
+    /** A user's place in the cloud game: the state (0 none, 1 queuing, 4 in a game), the place in the queue and its type (1 plain, 2 sped up), the game, node, token and session of a game that runs, and the save (archive) prompt its session starts with. */
     public static final class GameStateRes extends MessageNano {
         public int state;
         public int queueLength;
@@ -177,6 +177,8 @@ public final class NodeExt {
         public NodeInfo nodeInfo;
         public String token = "";
         public long sessionId;
+        public String archiveTips = "";
+        public int archiveDuration;
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
@@ -200,6 +202,12 @@ public final class NodeExt {
             }
             if (sessionId != 0L) {
                 output.writeInt64(7, sessionId);
+            }
+            if (!archiveTips.isEmpty()) {
+                output.writeString(8, archiveTips);
+            }
+            if (archiveDuration != 0) {
+                output.writeInt32(9, archiveDuration);
             }
             super.writeTo(output);
         }
@@ -227,6 +235,12 @@ public final class NodeExt {
             }
             if (sessionId != 0L) {
                 size += CodedOutputByteBufferNano.computeInt64Size(7, sessionId);
+            }
+            if (!archiveTips.isEmpty()) {
+                size += CodedOutputByteBufferNano.computeStringSize(8, archiveTips);
+            }
+            if (archiveDuration != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(9, archiveDuration);
             }
             return size;
         }
@@ -264,6 +278,12 @@ public final class NodeExt {
                         break;
                     case 56:
                         sessionId = input.readInt64();
+                        break;
+                    case 66:
+                        archiveTips = input.readString();
+                        break;
+                    case 72:
+                        archiveDuration = input.readInt32();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -16,6 +16,11 @@ import report.api.ReportService;
 
 import app.download.AppContext;
 
+import app.game.GameSessionManager;
+import app.game.LiveGameCallback;
+
+import player.control.GameKeyConfig;
+
 import util.LaunchHelper;
 
 import user.api.UserModule;
@@ -57,6 +62,10 @@ public class AppInit extends BaseModuleInit {
         ServiceRegistry.getInstance().register(ReportService.class,"com.talmero.pcgo.appbase.report.ReportService");
         
         ServiceRegistry.getInstance().register(RouterService.class,"com.talmero.pcgo.appbase.RouterService");
+
+        ServiceRegistry.getInstance().register(GameSessionManager.class,"com.talmero.pcgo.game.service.GameSvr");
+        ServiceRegistry.getInstance().register(LiveGameCallback.class,"com.talmero.pcgo.game.service.LiveGameSvr");
+        ServiceRegistry.getInstance().register(GameKeyConfig.class,"com.talmero.pcgo.game.service.GameKeyConfigSvr");
         
         startService();
         AppMethodBeat.o(213);

@@ -9,6 +9,7 @@ import app.game.GameSessionState;
 import callback.ResultCallback;
 import error.ServiceError;
 import events.EventBusHelper;
+import game.event.ShowArchiveTipsEvent;
 import logging.Logger;
 import s9.GameAreaRefreshEvent;
 import s9.GameEnterStateChangeEvent;
@@ -18,7 +19,8 @@ import yunpb.nano.NodeExt;
 /**
  * The state of the user's own game (0 none, 1 queuing, 4 running), as the backend last answered it.
  * Each answer updates the own session and the queue and posts the events of what changed; while the
- * user waits in a queue, the state is asked again every few seconds.
+ * user waits in a queue, the state is asked again every few seconds. A session that starts from a
+ * save announces its prompt.
  */
 class GameStateHolder implements GameSessionState {
     private static final String TAG = "GameStateHolder";
@@ -47,6 +49,9 @@ class GameStateHolder implements GameSessionState {
         if (res.state == STATE_IN_GAME) {
             if (owner.getSessionId() != res.sessionId) {
                 owner.start(res);
+                if (!res.archiveTips.isEmpty()) {
+                    EventBusHelper.post(new ShowArchiveTipsEvent(res.archiveDuration, res.archiveTips));
+                }
             }
         } else {
             if (owner.isValid()) {
