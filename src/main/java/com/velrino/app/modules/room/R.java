@@ -2676,10 +2676,18 @@ public final class R {
         public static final int xrefreshview_header_time = 2131431114;
         public static final int zero_corner_chip = 2131431119;
         /**
-         * This is the highest value in the class. A new constant is not automatically placed above it,
-         * because declaration order is not value order in every place.
+         * This is the highest value of the first commit. A new constant is not automatically placed
+         * above it, because declaration order is not value order in every place.
          */
         public static final int zoomImageView = 2131431120;
+        // the views of the live room's control bar, which the first commit's ids lack
+        public static final int time_text = 2131434272;
+        public static final int live_btn_a = 2131434273;
+        public static final int live_btn_b = 2131434274;
+        public static final int live_btn_c = 2131434275;
+        public static final int footer_view = 2131434276;
+        public static final int control_other_a = 2131434277;
+        public static final int control_self = 2131434278;
     }
 
     /**

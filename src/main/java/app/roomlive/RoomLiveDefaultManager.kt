@@ -1,0 +1,29 @@
+package app.roomlive
+
+import android.view.View
+import binding.RoomViewHolder
+import logging.Logger
+
+/**
+ * A listener who is not on a chair: he watches the live game while it plays and has the room's
+ * bottom bar, but no control bar.
+ */
+internal class RoomLiveDefaultManager(viewHolder: RoomViewHolder?) : AbsRoomManager(viewHolder) {
+
+    companion object {
+        private const val TAG = "RoomLiveDefaultManager"
+    }
+
+    override fun refresh() {
+        // 2: live is playing
+        val isRoomPlaying = liveStatus == 2
+        Logger.d(TAG, "refresh isRoomPlaying=$isRoomPlaying")
+        viewHolder?.liveView?.visibility = if (isRoomPlaying) View.VISIBLE else View.GONE
+        viewHolder?.controlBinding?.let {
+            it.rootView()?.visibility = View.GONE
+            it.footerView.visibility = View.VISIBLE
+        }
+        viewHolder?.bottomBinding?.rootView()?.visibility = View.VISIBLE
+        if (isRoomPlaying) listener?.onShow() else listener?.onHide()
+    }
+}

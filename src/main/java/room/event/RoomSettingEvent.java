@@ -1,0 +1,5 @@
+package room.event;
+
+/** The settings of the room changed. */
+public class RoomSettingEvent {
+}
