@@ -1,57 +1,57 @@
 package com.talmero.pcgo.common.dialog.normal
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * The app's plain confirm dialog: a title, a text, a confirm (positive) and a cancel (negative)
- * button. Only the confirm button runs an action; both close the dialog.
+ * The app's plain alert: a title, a text and two buttons, of which the positive one runs the
+ * caller's action. Built with [Builder]; buttons without a text of their own read OK and Cancel.
  */
 class NormalAlertDialogFragment : DialogFragment() {
     private var title: String? = null
     private var content: String? = null
-    private var confirmText: String = "确定"
-    private var cancelText: String = "取消"
-    private var onConfirm: (() -> Unit)? = null
+    private var positiveText: String? = null
+    private var negativeText: String? = null
+    private var onPositiveClick: (() -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return AlertDialog.Builder(requireContext())
+        return AlertDialog.Builder(requireActivity())
             .setTitle(title)
             .setMessage(content)
-            .setPositiveButton(confirmText) { _, _ -> onConfirm?.invoke() }
-            .setNegativeButton(cancelText, null)
+            .setPositiveButton(positiveText ?: getString(android.R.string.ok)) { _, _ -> onPositiveClick?.invoke() }
+            .setNegativeButton(negativeText ?: getString(android.R.string.cancel), null)
             .create()
     }
 
     class Builder {
-        private val dialog = NormalAlertDialogFragment()
+        private val fragment = NormalAlertDialogFragment()
 
-        fun setTitle(title: String): Builder = apply { dialog.title = title }
+        fun setTitle(title: String) = apply { fragment.title = title }
 
-        fun setContent(content: String): Builder = apply { dialog.content = content }
+        fun setContent(content: String) = apply { fragment.content = content }
 
-        fun setConfirmText(text: String): Builder = apply { dialog.confirmText = text }
+        fun setPositiveText(text: String) = apply { fragment.positiveText = text }
 
-        fun setPositiveText(text: String): Builder = setConfirmText(text)
+        fun setNegativeText(text: String) = apply { fragment.negativeText = text }
 
-        fun setCancelText(text: String): Builder = apply { dialog.cancelText = text }
+        fun setOnPositiveClick(listener: () -> Unit) = apply { fragment.onPositiveClick = listener }
 
-        fun setNegativeText(text: String): Builder = setCancelText(text)
+        fun setConfirmText(text: String) = setPositiveText(text)
 
-        fun setConfirmClickListener(listener: () -> Unit): Builder = apply { dialog.onConfirm = listener }
+        fun setCancelText(text: String) = setNegativeText(text)
 
-        fun setOnPositiveClick(listener: () -> Unit): Builder = setConfirmClickListener(listener)
+        fun setConfirmClickListener(listener: () -> Unit) = setOnPositiveClick(listener)
 
-        /** Shows the dialog over the activity; an activity that cannot hold one shows nothing. */
-        fun show(activity: Activity?): NormalAlertDialogFragment {
-            if (activity is FragmentActivity && !activity.isFinishing) {
-                dialog.show(activity.supportFragmentManager, TAG)
+        /** Shows the alert over the activity, unless there is none or it is finishing. */
+        fun show(activity: Activity?) {
+            val host = activity as? FragmentActivity ?: return
+            if (!host.isFinishing) {
+                fragment.show(host.supportFragmentManager, TAG)
             }
-            return dialog
         }
     }
 
