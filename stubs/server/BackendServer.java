@@ -25,6 +25,7 @@ public final class BackendServer {
             "server.SysMsgModule",
             "server.UserModule",
             "server.RoomModule",
+            "server.GameModule",
     };
 
     public interface Handler {

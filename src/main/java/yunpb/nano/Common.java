@@ -2,6 +2,7 @@ package yunpb.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -25,6 +26,14 @@ public final class Common {
             if (gameId != 0) output.writeInt32(1, gameId);
             if (!name.isEmpty()) output.writeString(2, name);
             if (!icon.isEmpty()) output.writeString(3, icon);
+/** Messages shared by several services. */
+    private Common() {
+    /** A game as lists and pages show it: its id and name. */
+        public long gameId;
+            if (gameId != 0L) {
+                output.writeInt64(1, gameId);
+            if (!name.isEmpty()) {
+                output.writeString(2, name);
             super.writeTo(output);
         }
 
@@ -34,6 +43,12 @@ public final class Common {
             if (gameId != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, gameId);
             if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
             if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
+            if (gameId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(1, gameId);
+            }
+            if (!name.isEmpty()) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, name);
+            }
             return size;
         }
 
@@ -148,6 +163,17 @@ public final class Common {
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }
+                    case 0:
+                        return this;
+                    case 8:
+                        gameId = input.readInt64();
+                    case 18:
+                        name = input.readString();
+                    default:
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+        public static GameSimpleNode parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GameSimpleNode(), data);
         }
     }
 }

@@ -21,6 +21,9 @@ import app.game2.GamePlayRouter;
 
 import app.room.control.RoomBasicProvider;
 import app.room.control.RoomController;
+import app.game.GameSessionManager;
+import app.game.LiveGameCallback;
+import player.control.GameKeyConfig;
 
 import util.LaunchHelper;
 
@@ -75,6 +78,9 @@ public class AppInit extends BaseModuleInit {
         ServiceRegistry.getInstance().register(UploadService.class, "upload.UploadSvr");
         ServiceRegistry.getInstance().register(AssetsManager.class, "assets.AssetsSvr");
         ServiceRegistry.getInstance().register(LandingMarketService.class, "market.LandingMarketSvc");
+        ServiceRegistry.getInstance().register(GameSessionManager.class,"com.talmero.pcgo.game.service.GameSvr");
+        ServiceRegistry.getInstance().register(LiveGameCallback.class,"com.talmero.pcgo.game.service.LiveGameSvr");
+        ServiceRegistry.getInstance().register(GameKeyConfig.class,"com.talmero.pcgo.game.service.GameKeyConfigSvr");
         
         startService();
         AppMethodBeat.o(213);
