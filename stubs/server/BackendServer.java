@@ -13,6 +13,7 @@ import error.ServiceError;
 public final class BackendServer {
     /** The handler modules of the server, installed when it is first used. */
     private static final String[] MODULES = {
+            "server.HomeModule",
     };
 
     public interface Handler {

@@ -2,7 +2,6 @@ package homemodule
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.home.ModuleEvent
 import app.vlayout.adapter.ModuleAdapter
 import com.talmero.pcgo.common.data.HomeModuleBaseListData
@@ -12,7 +11,7 @@ import com.youth.banner.Transformer
 import logging.Logger
 import events.EventBusHelper
 import i0.MarginLayoutHelper
-import j6.BaseHolder
+import recyclerview.BaseViewHolder as BaseHolder
 import org.greenrobot.eventbus.ThreadMode
 import ui.ChairLayoutUtils
 import u6.BannerImageLoader
@@ -33,9 +32,11 @@ abstract class HomeAbsBannerModule(
 
     protected var currentHolder: BaseHolder? = null
     /**
-     * Read once, from the module given at construction. Null makes onBindViewHolder skip binding.
+     * Read from the current module, so a refreshed module binds its new items. Null makes
+     * onBindViewHolder skip binding.
      */
-    val listItems: List<WebExt.ListDataItem>? = HomeModuleUtils.getListItems(module)
+    val listItems: List<WebExt.ListDataItem>?
+        get() = HomeModuleUtils.getListItems(module)
 
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.common_banner_view
@@ -69,17 +70,17 @@ abstract class HomeAbsBannerModule(
         return 1
     }
 
-    override fun createLayoutHelper(): MarginLayoutHelper {
+    override fun onCreateLayoutHelper(): MarginLayoutHelper {
         return MarginLayoutHelper()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder {
         return createHolder(parent, viewType)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseHolder, position: Int) {
         // Kept so onRefresh, onAttach and onRefreshBanner can reach the banner after binding.
-        currentHolder = holder as BaseHolder
+        currentHolder = holder
 
         val item = listItems
         if (null == item) {

@@ -18,12 +18,13 @@ import logging.Logger
 import d6.StyleUtils
 import e0.ARouter
 import i0.MarginLayoutHelper
-import j6.BaseHolder
-import j6.SpaceItemDecoration
+import recyclerview.BaseViewHolder as BaseHolder
+import widget.SpaceItemDecoration
 import ld.HomeFriendItemBinding
 import ld.HomeFriendMoreBinding
 import p4.ViewBindingAdapter.ViewBindingHolder
 import report.api.ReportService
+import services.ServiceLocator
 import yunpb.nano.WebExt
 import java.util.Arrays
 import a6.ModuleConfig
@@ -46,11 +47,11 @@ class HomeFriendGamingModule private constructor(val friends: List<WebExt.Friend
 
     override fun getItemCount(): Int = 1
 
-    override fun createLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return createMarginHelper()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder {
         return createHolder(parent, viewType)
     }
 
@@ -80,8 +81,8 @@ class HomeFriendGamingModule private constructor(val friends: List<WebExt.Friend
         return BaseHolder(ctx, list)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        bindFriends(holder as BaseHolder, position)
+    override fun onBindViewHolder(holder: BaseHolder, position: Int) {
+        bindFriends(holder, position)
     }
 
     fun bindFriends(holder: BaseHolder, position: Int) {
@@ -238,14 +239,14 @@ class HomeFriendGamingModule private constructor(val friends: List<WebExt.Friend
          * The click is reported before navigating. The view argument is not used.
          */
         private fun openRelationList(view: View) {
-            ReportService.getInstance().reportMap("home_friend_gaming_module_click", mapOf("click_type" to "more"))
+            ServiceLocator.get(ReportService::class.java).reportMap("home_friend_gaming_module_click", mapOf("click_type" to "more"))
             ARouter.getInstance().build("/im/ui/RelationActivity")
                     .withInt("show_im_fragment_type", 0)
                     .navigation()
         }
 
         private fun openUserInfo(item: WebExt.FriendConnectionItem, view: View) {
-            ReportService.getInstance().reportMap("home_friend_gaming_module_click", mapOf("click_type" to "player"))
+            ServiceLocator.get(ReportService::class.java).reportMap("home_friend_gaming_module_click", mapOf("click_type" to "player"))
             ARouter.getInstance().build("/user/UserInfoActivity")
                     .withLong("playerid", item.userId)
                     .withInt("app_id", 2)

@@ -7,8 +7,8 @@ import report.api.ReportEntry;
 import report.api.ReportService;
 import services.ServiceLocator;
 import user.api.UserModule;
-import yunpb.nano.WebExt$ListDataItem;
-import yunpb.nano.WebExt$Navigation;
+import yunpb.nano.WebExt;
+import yunpb.nano.WebExt;
 
 /**
  * 首页数据上报
@@ -75,7 +75,7 @@ public class HomeReport {
      * 模块Banner 上报
      *
      */
-    public void reportBannerShow(WebExt$ListDataItem banner, String moduleName, String moduleSeqId, String subType, String pageTag) {
+    public void reportBannerShow(WebExt.ListDataItem banner, String moduleName, String moduleSeqId, String subType, String pageTag) {
         AppMethodBeat.i(98825);
         // A null banner reports nothing, but o is still called so the i/o pair stays balanced.
         if (banner == null) {
@@ -106,7 +106,7 @@ public class HomeReport {
         AppMethodBeat.o(98822);
     }
 
-    public void reportMainTabShow(WebExt$Navigation subTab) {
+    public void reportMainTabShow(WebExt.Navigation subTab) {
         AppMethodBeat.i(98827);
         ReportEntry builder = new ReportEntry("home_main_tab_show");
         // subTab must be non-null; its numeric id is sent as a decimal string.

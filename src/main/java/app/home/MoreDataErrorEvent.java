@@ -1,6 +1,6 @@
 package app.home;
 
-import yunpb.nano.WebExt$MoreDataRes;
+import yunpb.nano.WebExt;
 import error.ServiceError;
 
 public class MoreDataErrorEvent {
@@ -8,14 +8,14 @@ public class MoreDataErrorEvent {
     public boolean success;
     public int pageIndex;
     public ServiceError error;
-    public WebExt$MoreDataRes moreData;
+    public WebExt.MoreDataRes moreData;
     public long requestId;
 
     /**
      * success is passed in, not fixed to false. pageIndex leads, and an int given last widens to
      * long silently.
      */
-    public MoreDataErrorEvent(int pageIndex, boolean success, WebExt$MoreDataRes moreData, ServiceError error, long requestId) {
+    public MoreDataErrorEvent(int pageIndex, boolean success, WebExt.MoreDataRes moreData, ServiceError error, long requestId) {
         this.success = success;
         this.moreData = moreData;
         this.error = error;
@@ -27,7 +27,7 @@ public class MoreDataErrorEvent {
         return pageIndex;
     }
 
-    public WebExt$MoreDataRes getMoreData() {
+    public WebExt.MoreDataRes getMoreData() {
         return moreData;
     }
 

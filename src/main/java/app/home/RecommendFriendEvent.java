@@ -1,15 +1,15 @@
 package app.home;
 
-import yunpb.nano.Common$RecommendFriendItem;
+import yunpb.nano.Common;
 
 public class RecommendFriendEvent {
 
-    public Common$RecommendFriendItem friend;
+    public Common.RecommendFriendItem friend;
 
     /**
      * The friend item is stored as given, not copied.
      */
-    public RecommendFriendEvent(Common$RecommendFriendItem friend) {
+    public RecommendFriendEvent(Common.RecommendFriendItem friend) {
         this.friend = friend;
     }
 }

@@ -1,17 +1,17 @@
 package home.data;
 
-import yunpb.nano.WebExt$ModuleListRes;
-import yunpb.nano.WebExt$NavigationListRes;
+import yunpb.nano.WebExt;
+import yunpb.nano.WebExt;
 
-import callback.HomeDataCallback;
+import callbacks.HomeDataCallback;
 
 /**
  * The getters return responses, while queryHomeData reports its result through the callback.
  */
 public interface HomeRepository {
-    WebExt$NavigationListRes getNavigationList();
+    WebExt.NavigationListRes getNavigationList();
 
-    WebExt$ModuleListRes getModuleList();
+    WebExt.ModuleListRes getModuleList();
 
     void queryHomeData(HomeDataCallback callback);
 }

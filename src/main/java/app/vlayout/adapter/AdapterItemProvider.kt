@@ -17,9 +17,9 @@ class AdapterItemProvider<T>(adapter: BaseVLayoutAdapter<T>) : ChildItemProvider
     override fun getChildItems(rangeRelativePosition: Int): List<ChildItem?>? {
         AppMethodBeat.i(92943)
         val module: ModuleAdapter = adapter.getModuleAt(rangeRelativePosition)
-        // findOffsetPosition gives the module's first position, so the module gets a position
-        // relative to itself. Example: position 7 in a module starting at 5 becomes 2.
-        val childItems = module.getChildItems(rangeRelativePosition - adapter.findOffsetPosition(rangeRelativePosition))
+        // findOffsetPosition gives the position relative to the module's first position.
+        // Example: position 7 in a module starting at 5 becomes 2.
+        val childItems = module.getChildItems(adapter.findOffsetPosition(rangeRelativePosition))
         AppMethodBeat.o(92943)
         return childItems
     }

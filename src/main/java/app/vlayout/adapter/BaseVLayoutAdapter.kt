@@ -128,8 +128,10 @@ abstract class BaseVLayoutAdapter<T>(layoutManager: VirtualLayoutManager, b: Boo
             }
             this.adapters.addAll(offset, adapters)
         } else {
+            // Not appendAdapter: a subclass may take that for a new module (see ModuleListAdapter).
             for (adapter in adapters) {
-                appendAdapter(adapter)
+                registerLifecycle(adapter)
+                this.adapters.add(adapter)
             }
         }
         setAdapters(this.adapters)

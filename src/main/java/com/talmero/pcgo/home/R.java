@@ -3612,4 +3612,18 @@ public final class R {
 
       public static final int standalone_badge_offset = 0x7f160010;
     }
+
+    public static final class color {
+        public static final int color_FFCA55 = 0x7f060e00;
+        public static final int dy_gradient_f1 = 2131100496;
+        public static final int dy_gradient_p1 = 2131100497;
+        public static final int white_transparency_45_percent = 2131101403;
+    }
+
+    public static final class layout {
+        public static final int common_banner_view = 2131624092;
+        public static final int home_activity = 0x7f0e01bb;
+        public static final int home_friend_item = 0x7f0e0e00;
+        public static final int home_friend_more = 0x7f0e0e01;
+    }
 }

@@ -1,0 +1,4 @@
+package items
+
+/** One item inside a list entry (a module's own items). */
+interface ChildItem

@@ -1,0 +1,119 @@
+package com.talmero.pcgo.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tcloud.core.app.BaseApp;
+import com.youth.banner.Banner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.home.HomeDelegate;
+import app.home.ModuleEvent;
+import app.vlayout.adapter.ModuleAdapter;
+import events.EventBusHelper;
+import homemodule.HomeBannerModule;
+import homemodule.HomeFriendGamingModule;
+import report.api.ReportService;
+import server.ReportModule;
+import services.ServiceRegistry;
+import user.api.UserModule;
+import yunpb.nano.WebExt;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HomeActivityTest {
+    private HomeActivity activity;
+    private RecyclerView list;
+
+    @Before
+    public void startHome() {
+        BaseApp.gContext = RuntimeEnvironment.getApplication();
+        ServiceRegistry.getInstance().register(HomeDelegate.class, "com.talmero.pcgo.home.service.HomeSvr");
+        ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.appbase.report.ReportService");
+        ServiceRegistry.getInstance().register(UserModule.class, "shim.ShimUserModule");
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        list = activity.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+    }
+
+    @Test
+    public void homeDataFromTheBackendFillsTheModuleList() {
+        List<?> adapters = activity.getAdapter().getAdapters();
+        assertEquals(2, adapters.size());
+        assertTrue(adapters.get(0) instanceof HomeBannerModule);
+        assertTrue(adapters.get(1) instanceof HomeFriendGamingModule);
+        assertEquals(2, list.getChildCount());
+    }
+
+    @Test
+    public void bannerPagesOnTheDelayAndAClickReportsItsDeepLink() {
+        Banner banner = list.getChildAt(0).findViewById(R.id.banner);
+        ViewPager pager = (ViewPager) banner.getChildAt(0);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(0, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(1, pager.getCurrentItem());
+
+        pager.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ReportModule.Report> reports = ReportModule.getReports();
+        ReportModule.Report last = reports.get(reports.size() - 1);
+        assertEquals("dy_home_banner_click", last.eventId);
+        assertEquals("norrolix://game/detail?game_id=2001", last.params.get("banner_deep_link"));
+    }
+
+    @Test
+    public void friendModuleShowsThreeFriendsAndMore() {
+        RecyclerView friends = (RecyclerView) list.getChildAt(1);
+        friends.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        friends.layout(0, 0, 480, 800);
+        assertEquals(4, friends.getAdapter().getItemCount());
+        TextView firstStatus = friends.getChildAt(0).findViewById(R.id.tv_status);
+        assertEquals("游戏中·星海远征", firstStatus.getText().toString());
+        assertNotNull(firstStatus.getCompoundDrawablesRelative()[0]);
+        TextView fleetStatus = friends.getChildAt(2).findViewById(R.id.tv_status);
+        assertEquals("车队成员", fleetStatus.getText().toString());
+        assertEquals(null, fleetStatus.getCompoundDrawablesRelative()[0]);
+        // two friends are folded into "more": too few for avatars, so the plain more icon shows
+        assertEquals(View.VISIBLE, friends.getChildAt(3).findViewById(R.id.iv_more).getVisibility());
+        assertEquals(View.GONE, friends.getChildAt(3).findViewById(R.id.group_avatar).getVisibility());
+    }
+
+    @Test
+    public void moduleEventRebindsTheBannerWithTheNewPages() {
+        WebExt.Module module = new WebExt.Module();
+        module.moduleId = 101;
+        module.uiType = 1;
+        WebExt.ListDataItem item = new WebExt.ListDataItem();
+        item.name = "only";
+        item.deepLink = "norrolix://home";
+        module.listData = new WebExt.ListDataItem[]{item};
+        EventBusHelper.post(new ModuleEvent(module));
+        Banner banner = list.getChildAt(0).findViewById(R.id.banner);
+        assertEquals(1, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+    }
+}
