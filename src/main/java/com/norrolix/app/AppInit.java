@@ -16,6 +16,8 @@ import report.api.ReportService;
 
 import app.download.AppContext;
 
+import app.home.HomeDelegate;
+
 import util.LaunchHelper;
 
 import user.api.UserModule;
@@ -57,6 +59,7 @@ public class AppInit extends BaseModuleInit {
         ServiceRegistry.getInstance().register(ReportService.class,"com.talmero.pcgo.appbase.report.ReportService");
         
         ServiceRegistry.getInstance().register(RouterService.class,"com.talmero.pcgo.appbase.RouterService");
+        ServiceRegistry.getInstance().register(HomeDelegate.class, "com.talmero.pcgo.home.service.HomeSvr");
         
         startService();
         AppMethodBeat.o(213);
