@@ -26,9 +26,8 @@ class ARouter private constructor() {
             return builder.build()
         }
 
-        fun navigation() {
-            UriRouter.navigate(getUri())
-        }
+        /** Opens the route's screen; false when the router has nothing for it. */
+        fun navigation(): Boolean = UriRouter.navigate(getUri())
     }
 
     companion object {

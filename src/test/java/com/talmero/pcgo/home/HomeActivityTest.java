@@ -82,7 +82,7 @@ public class HomeActivityTest {
         List<ReportModule.Report> reports = ReportModule.getReports();
         ReportModule.Report last = reports.get(reports.size() - 1);
         assertEquals("dy_home_banner_click", last.eventId);
-        assertEquals("norrolix://game/detail?game_id=2001", last.params.get("banner_deep_link"));
+        assertEquals("norrolix://app/gameinfo/play/PlayGameActivity?game_id=2001", last.params.get("banner_deep_link"));
     }
 
     @Test
