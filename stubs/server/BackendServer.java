@@ -21,6 +21,7 @@ public final class BackendServer {
             "server.AppConfigModule",
             "server.ChatRoomModule",
             "server.CommunityModule",
+            "server.HomeModule",
             "server.ReportModule",
             "server.SysMsgModule",
             "server.UserModule",

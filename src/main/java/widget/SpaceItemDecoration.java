@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     private final int space;
+import androidx.recyclerview.widget.GridLayoutManager;
+ * Space around the items of a list. Two forms: fixed offsets (left, top, right, bottom) around
+ * every item plus a gap between one item and the next; or, for a grid, a horizontal gap between
+ * columns and a vertical gap between rows, with the same gaps on the outer edges when includeEdge.
     private final int left;
     private final int top;
     private final int right;
@@ -18,10 +22,27 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     public SpaceItemDecoration(int space, int left, int top, int right, int bottom) {
         this.space = space;
+    private final int between;
+    private final boolean grid;
+    private final boolean includeEdge;
+    public SpaceItemDecoration(int left, int top, int right, int bottom, int between) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.between = between;
+        this.grid = false;
+        this.includeEdge = false;
+    }
+
+    public SpaceItemDecoration(int horizontalGap, int verticalGap, boolean includeEdge) {
+        this.left = horizontalGap;
+        this.top = verticalGap;
+        this.right = 0;
+        this.bottom = 0;
+        this.between = 0;
+        this.grid = true;
+        this.includeEdge = includeEdge;
     }
 
     @Override
@@ -32,5 +53,27 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         outRect.right = right;
         outRect.top = position == 0 ? top : space;
         outRect.bottom = position == count - 1 ? bottom : 0;
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        RecyclerView.LayoutManager manager = parent.getLayoutManager();
+        if (!grid || !(manager instanceof GridLayoutManager)) {
+            outRect.set(left, top + (position > 0 ? between : 0), right, bottom);
+            return;
+        }
+        int spanCount = ((GridLayoutManager) manager).getSpanCount();
+        int column = position % spanCount;
+        int hGap = left;
+        int vGap = top;
+        if (includeEdge) {
+            outRect.left = hGap - column * hGap / spanCount;
+            outRect.right = (column + 1) * hGap / spanCount;
+            outRect.top = position < spanCount ? vGap : 0;
+            outRect.bottom = vGap;
+        } else {
+            outRect.left = column * hGap / spanCount;
+            outRect.right = hGap - (column + 1) * hGap / spanCount;
+            outRect.top = position >= spanCount ? vGap : 0;
+        }
     }
 }

@@ -18,6 +18,7 @@ import report.api.ReportService;
 import app.download.AppContext;
 
 import app.game2.GamePlayRouter;
+import app.home.HomeDelegate;
 
 import app.room.control.RoomBasicProvider;
 import app.room.control.RoomController;
@@ -81,6 +82,7 @@ public class AppInit extends BaseModuleInit {
         ServiceRegistry.getInstance().register(GameSessionManager.class,"com.talmero.pcgo.game.service.GameSvr");
         ServiceRegistry.getInstance().register(LiveGameCallback.class,"com.talmero.pcgo.game.service.LiveGameSvr");
         ServiceRegistry.getInstance().register(GameKeyConfig.class,"com.talmero.pcgo.game.service.GameKeyConfigSvr");
+        ServiceRegistry.getInstance().register(HomeDelegate.class, "com.talmero.pcgo.home.service.HomeSvr");
         
         startService();
         AppMethodBeat.o(213);
