@@ -27,7 +27,7 @@ public class ConfigStore {
             return null;
         }
         try {
-            String val = PrefsHelper.getString2(context, configName, key, "");
+            String val = PrefsHelper.getString(context, configName, key, "");
             if (isBlank(val)) {
                 AppMethodBeat.o(5566);
                 return null;
