@@ -11,7 +11,7 @@ import logging.Logger
 import events.EventBusHelper
 import callback.ResultCallback
 import services.ServiceLocator
-import toast.ToastHelper
+import toast.ToastUtils
 import binding.RoomViewHolder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -129,7 +129,7 @@ internal abstract class AbsRoomManager(val viewHolder: RoomViewHolder?) {
         }
 
         override fun onError(code: Int, msg: String?) {
-            msg?.takeIf { it.isNotEmpty() }?.apply { ToastHelper.show(msg) }
+            msg?.takeIf { it.isNotEmpty() }?.apply { ToastUtils.show(msg) }
         }
 
     }

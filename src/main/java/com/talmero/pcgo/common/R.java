@@ -246,6 +246,7 @@ public final class R {
         public static final int clip_vertical = 2131428033;
         public static final int clockwise = 2131428034;
         public static final int closeDialog = 2131428037;
+        public static final int close_button = 2131430154;
         public static final int closest = 2131428040;
         public static final int collapseActionView = 2131428049;
         public static final int common_badge_tv = 2131428052;
@@ -1308,6 +1309,7 @@ public final class R {
         public static final int common_share_entrance = 2131624152;
         public static final int common_share_game_key_preview_view = 2131624153;
         public static final int common_share_guide = 2131624154;
+        public static final int common_share_view = 2131627584;
         public static final int common_simple_adapter_load_more_view = 2131624155;
         public static final int common_slogan_view = 2131624156;
         public static final int common_smart_refresh_footer = 2131624157;
@@ -2643,5 +2645,48 @@ public final class R {
          * a negative result.
          */
         public static final int xrefreshview_refresh_minutes_ago = 2131954057;
+    }
+
+    /** The share buttons' attributes (declare-styleable CommonShareView), pinned by public.xml. */
+    public static final class attr {
+        public static final int imageviewsize = 2130772976;
+        public static final int show_platform_name = 2130772977;
+        public static final int textcolor = 2130772978;
+        public static final int textmargintop = 2130772979;
+        public static final int textsize = 2130772980;
+    }
+
+    public static final class color {
+        public static final int white_transparency_45_percent = 2131101403;
+    }
+
+    public static final class drawable {
+        public static final int common_share_icon_pyq = 2131231428;
+        public static final int common_share_icon_qq = 2131231429;
+        public static final int common_share_icon_qqspace = 2131231430;
+        public static final int common_share_icon_wechat = 2131231431;
+        public static final int common_share_view_bottom_shape = 2131231432;
+        public static final int common_share_view_center_shape = 2131231433;
+    }
+
+    public static final class mipmap {
+        public static final int ic_launcher = 2131755107;
+    }
+
+    public static final class style {
+        public static final int DialogPopupAnimation = 2132018160;
+        public static final int Widget_NoBackgroundDialog = 2132018161;
+    }
+
+    /** The attributes of CommonShareView, in the order of their ids; each index names its place. */
+    public static final class styleable {
+        public static final int[] CommonShareView = {
+                attr.imageviewsize, attr.show_platform_name, attr.textcolor, attr.textmargintop, attr.textsize
+        };
+        public static final int CommonShareView_imageviewsize = 0;
+        public static final int CommonShareView_show_platform_name = 1;
+        public static final int CommonShareView_textcolor = 2;
+        public static final int CommonShareView_textmargintop = 3;
+        public static final int CommonShareView_textsize = 4;
     }
 }

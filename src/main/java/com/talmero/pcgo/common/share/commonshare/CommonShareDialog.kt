@@ -23,10 +23,10 @@ import services.ServiceLocator
 import utils.DialogHelper
 import text.span.ScreenUtil
 import ui.ChairLayoutUtils
-import report.ReportService
+import report.api.ReportService
 import sharesdk.ShareManager
 import databinding.CommonShareViewBinding
-import shareplatform.SharePlatform
+import sharecore.SharePlatform
 
 /**
  * Share sheet for a single content type. It is centered on pads and anchored to the bottom on
