@@ -5,7 +5,6 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
-
 import java.io.IOException;
 
 public final class AssetsExt {
@@ -44,6 +43,7 @@ public final class AssetsExt {
             }
         }
     }
+
 
     /** The answer to a query of a user's money. */
     public static final class AssetsMoneyRes extends MessageNano {

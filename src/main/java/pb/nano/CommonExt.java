@@ -4,46 +4,25 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
-
 import java.io.IOException;
 
 /** Messages shared by several services. */
 public final class CommonExt {
-    private CommonExt() {
-    }
 
-    /** The animated frame around a user's icon. */
+    /** The animated frame around a user's icon: the seconds it has left (dynamicTime) as of dynamicTimestamp (ms), and its picture. */
     public static final class DynamicIconFrame extends MessageNano {
         public long dynamicTimestamp;
         public long dynamicTime;
+        public String icon = "";
 
         public DynamicIconFrame() {
-            clear();
-        }
-
-        public DynamicIconFrame clear() {
-            dynamicTimestamp = 0L;
-            dynamicTime = 0L;
             cachedSize = -1;
-            return this;
-    /** The family badge a user wears: the family and its badge's name and picture. */
-    public static final class WearFamilyBadge extends MessageNano {
-        public long familyId;
-        public String name = "";
-        public String icon = "";
-        public WearFamilyBadge() {
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            if (dynamicTimestamp != 0L) {
-                output.writeInt64(1, dynamicTimestamp);
-            }
-            if (dynamicTime != 0L) {
-                output.writeInt64(2, dynamicTime);
-            }
-            if (familyId != 0) output.writeInt64(1, familyId);
-            if (!name.isEmpty()) output.writeString(2, name);
+            if (dynamicTimestamp != 0) output.writeInt64(1, dynamicTimestamp);
+            if (dynamicTime != 0) output.writeInt64(2, dynamicTime);
             if (!icon.isEmpty()) output.writeString(3, icon);
             super.writeTo(output);
         }
@@ -51,14 +30,8 @@ public final class CommonExt {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            if (dynamicTimestamp != 0L) {
-                size += CodedOutputByteBufferNano.computeInt64Size(1, dynamicTimestamp);
-            }
-            if (dynamicTime != 0L) {
-                size += CodedOutputByteBufferNano.computeInt64Size(2, dynamicTime);
-            }
-            if (familyId != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, familyId);
-            if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
+            if (dynamicTimestamp != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, dynamicTimestamp);
+            if (dynamicTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(2, dynamicTime);
             if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
             return size;
         }
@@ -68,20 +41,49 @@ public final class CommonExt {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
-                    case 0:
-                        return this;
-                    case 8:
-                        dynamicTimestamp = input.readInt64();
-                        break;
-                    case 16:
-                        dynamicTime = input.readInt64();
-                        break;
-                    default:
-                        if (!WireFormatNano.parseUnknownField(input, tag)) {
-                            return this;
-                        }
-                        break;
+                    case 0: return this;
+                    case 8: dynamicTimestamp = input.readInt64(); break;
+                    case 16: dynamicTime = input.readInt64(); break;
+                    case 26: icon = input.readString(); break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+
+
+    /** The family badge a user wears: the family and its badge's name and picture. */
+    public static final class WearFamilyBadge extends MessageNano {
+        public long familyId;
+        public String name = "";
+        public String icon = "";
+
+        public WearFamilyBadge() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (familyId != 0) output.writeInt64(1, familyId);
+            if (!name.isEmpty()) output.writeString(2, name);
+            if (!icon.isEmpty()) output.writeString(3, icon);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (familyId != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, familyId);
+            if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
+            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
+            return size;
+        }
+
+        @Override
         public WearFamilyBadge mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
                     case 0: return this;
                     case 8: familyId = input.readInt64(); break;
                     case 18: name = input.readString(); break;

@@ -5,15 +5,14 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
-
 import java.io.IOException;
+import pb.nano.CommonExt;
 
 public final class Common {
 
-    /** A user as the servers describe him. */
-    /** A game as lists show it: its id, name and icon. */
+    /** A game as lists and pages show it: its id, name and icon. */
     public static final class GameSimpleNode extends MessageNano {
-        public int gameId;
+        public long gameId;
         public String name = "";
         public String icon = "";
 
@@ -23,32 +22,18 @@ public final class Common {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            if (gameId != 0) output.writeInt32(1, gameId);
+            if (gameId != 0) output.writeInt64(1, gameId);
             if (!name.isEmpty()) output.writeString(2, name);
             if (!icon.isEmpty()) output.writeString(3, icon);
-/** Messages shared by several services. */
-    private Common() {
-    /** A game as lists and pages show it: its id and name. */
-        public long gameId;
-            if (gameId != 0L) {
-                output.writeInt64(1, gameId);
-            if (!name.isEmpty()) {
-                output.writeString(2, name);
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            if (gameId != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, gameId);
+            if (gameId != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, gameId);
             if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
             if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
-            if (gameId != 0L) {
-                size += CodedOutputByteBufferNano.computeInt64Size(1, gameId);
-            }
-            if (!name.isEmpty()) {
-                size += CodedOutputByteBufferNano.computeStringSize(2, name);
-            }
             return size;
         }
 
@@ -58,22 +43,28 @@ public final class Common {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0: return this;
-                    case 8: gameId = input.readInt32(); break;
+                    case 8: gameId = input.readInt64(); break;
                     case 18: name = input.readString(); break;
                     case 26: icon = input.readString(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }
         }
+
+        public static GameSimpleNode parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GameSimpleNode(), data);
+        }
     }
 
-    /** A player's public profile: id, name and avatar. */
+
+    /** A user as the servers describe him. */
     public static final class PlayerInfo extends MessageNano {
         public long id;
         public String name = "";
         public String icon = "";
         public int sex;
         public VipInfo vipInfo;
+        public CommonExt.DynamicIconFrame dynamicIconFrame;
 
         public PlayerInfo() {
             cachedSize = -1;
@@ -86,6 +77,7 @@ public final class Common {
             if (!icon.isEmpty()) output.writeString(3, icon);
             if (sex != 0) output.writeInt32(4, sex);
             if (vipInfo != null) output.writeMessage(5, vipInfo);
+            if (dynamicIconFrame != null) output.writeMessage(6, dynamicIconFrame);
             super.writeTo(output);
         }
 
@@ -97,6 +89,7 @@ public final class Common {
             if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
             if (sex != 0) size += CodedOutputByteBufferNano.computeInt32Size(4, sex);
             if (vipInfo != null) size += CodedOutputByteBufferNano.computeMessageSize(5, vipInfo);
+            if (dynamicIconFrame != null) size += CodedOutputByteBufferNano.computeMessageSize(6, dynamicIconFrame);
             return size;
         }
 
@@ -114,18 +107,22 @@ public final class Common {
                         vipInfo = new VipInfo();
                         input.readMessage(vipInfo);
                         break;
+                    case 50:
+                        dynamicIconFrame = new CommonExt.DynamicIconFrame();
+                        input.readMessage(dynamicIconFrame);
+                        break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }
         }
     }
 
-    /** A user's VIP state. */
+
+    /** A user's VIP state: the kind of VIP (0: none), the game time left today and the VIP level. */
     public static final class VipInfo extends MessageNano {
         public int vipLevelType;
-    /** A user's VIP state: the kind of VIP (0 = none), its level and the game time left today. */
-        public int vipLevel;
         public long todayRemainGameTime;
+        public int vipLevel;
 
         public VipInfo() {
             cachedSize = -1;
@@ -135,8 +132,7 @@ public final class Common {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (vipLevelType != 0) output.writeInt32(1, vipLevelType);
             if (todayRemainGameTime != 0) output.writeInt64(2, todayRemainGameTime);
-            if (vipLevel != 0) output.writeInt32(2, vipLevel);
-            if (todayRemainGameTime != 0) output.writeInt64(3, todayRemainGameTime);
+            if (vipLevel != 0) output.writeInt32(3, vipLevel);
             super.writeTo(output);
         }
 
@@ -145,8 +141,7 @@ public final class Common {
             int size = super.computeSerializedSize();
             if (vipLevelType != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, vipLevelType);
             if (todayRemainGameTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(2, todayRemainGameTime);
-            if (vipLevel != 0) size += CodedOutputByteBufferNano.computeInt32Size(2, vipLevel);
-            if (todayRemainGameTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(3, todayRemainGameTime);
+            if (vipLevel != 0) size += CodedOutputByteBufferNano.computeInt32Size(3, vipLevel);
             return size;
         }
 
@@ -158,22 +153,10 @@ public final class Common {
                     case 0: return this;
                     case 8: vipLevelType = input.readInt32(); break;
                     case 16: todayRemainGameTime = input.readInt64(); break;
-                    case 16: vipLevel = input.readInt32(); break;
-                    case 24: todayRemainGameTime = input.readInt64(); break;
+                    case 24: vipLevel = input.readInt32(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }
-                    case 0:
-                        return this;
-                    case 8:
-                        gameId = input.readInt64();
-                    case 18:
-                        name = input.readString();
-                    default:
-                        if (!WireFormatNano.parseUnknownField(input, tag)) {
-                            return this;
-        public static GameSimpleNode parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new GameSimpleNode(), data);
         }
     }
 }

@@ -4,19 +4,11 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
-
 import java.io.IOException;
 import java.util.Arrays;
 
 public final class ReportDataExt {
 
-    /** One report event with its parameters, as parallel key and value lists. */
-    public static final class ReportReq extends MessageNano {
-        public String eventId = "";
-        public String[] keys = WireFormatNano.EMPTY_STRING_ARRAY;
-        public String[] values = WireFormatNano.EMPTY_STRING_ARRAY;
-
-        public ReportReq() {
     /** A user's feedback: what it is about, his text, the file he sent with it and diagnostics. */
     public static final class FeedbackReq extends MessageNano {
         public String description = "";
@@ -28,15 +20,13 @@ public final class ReportDataExt {
         public String lineInfo = "";
         public String voiceInfo = "";
         public String fileUrl = "";
+
         public FeedbackReq() {
             cachedSize = -1;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            if (!eventId.isEmpty()) output.writeString(1, eventId);
-            for (String key : keys) output.writeString(2, key);
-            for (String value : values) output.writeString(3, value);
             if (!description.isEmpty()) output.writeString(1, description);
             if (suggestionType != 0) output.writeInt32(2, suggestionType);
             if (reportType != 0) output.writeInt32(3, reportType);
@@ -52,9 +42,6 @@ public final class ReportDataExt {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            if (!eventId.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(1, eventId);
-            for (String key : keys) size += CodedOutputByteBufferNano.computeStringSize(2, key);
-            for (String value : values) size += CodedOutputByteBufferNano.computeStringSize(3, value);
             if (!description.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(1, description);
             if (suggestionType != 0) size += CodedOutputByteBufferNano.computeInt32Size(2, suggestionType);
             if (reportType != 0) size += CodedOutputByteBufferNano.computeInt32Size(3, reportType);
@@ -68,20 +55,11 @@ public final class ReportDataExt {
         }
 
         @Override
-        public ReportReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
         public FeedbackReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0: return this;
-                    case 10: eventId = input.readString(); break;
-                    case 18:
-                        keys = Arrays.copyOf(keys, keys.length + 1);
-                        keys[keys.length - 1] = input.readString();
-                        break;
-                    case 26:
-                        values = Arrays.copyOf(values, values.length + 1);
-                        values[values.length - 1] = input.readString();
                     case 10: description = input.readString(); break;
                     case 16: suggestionType = input.readInt32(); break;
                     case 24: reportType = input.readInt32(); break;
@@ -97,6 +75,7 @@ public final class ReportDataExt {
         }
     }
 
+
     public static final class FeedbackRes extends MessageNano {
         public FeedbackRes() {
             cachedSize = -1;
@@ -111,6 +90,7 @@ public final class ReportDataExt {
         }
     }
 
+
     public static final class GetSuggestionTypesReq extends MessageNano {
         public GetSuggestionTypesReq() {
             cachedSize = -1;
@@ -124,6 +104,7 @@ public final class ReportDataExt {
             }
         }
     }
+
 
     public static final class GetSuggestionTypesRes extends MessageNano {
         public SuggestionType[] types = new SuggestionType[0];
@@ -163,8 +144,71 @@ public final class ReportDataExt {
         }
     }
 
+
+    /** One report event with its parameters, as parallel key and value lists. */
+    public static final class ReportReq extends MessageNano {
+        public String eventId = "";
+        public String[] keys = WireFormatNano.EMPTY_STRING_ARRAY;
+        public String[] values = WireFormatNano.EMPTY_STRING_ARRAY;
+
+        public ReportReq() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!eventId.isEmpty()) output.writeString(1, eventId);
+            for (String key : keys) output.writeString(2, key);
+            for (String value : values) output.writeString(3, value);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!eventId.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(1, eventId);
+            for (String key : keys) size += CodedOutputByteBufferNano.computeStringSize(2, key);
+            for (String value : values) size += CodedOutputByteBufferNano.computeStringSize(3, value);
+            return size;
+        }
+
+        @Override
+        public ReportReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: return this;
+                    case 10: eventId = input.readString(); break;
+                    case 18:
+                        keys = Arrays.copyOf(keys, keys.length + 1);
+                        keys[keys.length - 1] = input.readString();
+                        break;
+                    case 26:
+                        values = Arrays.copyOf(values, values.length + 1);
+                        values[values.length - 1] = input.readString();
+                        break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+
+
     public static final class ReportRes extends MessageNano {
         public ReportRes() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public ReportRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+            }
+        }
+    }
+
+
     /** One kind of feedback a user can pick: its type and the text shown for it. */
     public static final class SuggestionType extends MessageNano {
         public int type;
@@ -175,10 +219,6 @@ public final class ReportDataExt {
         }
 
         @Override
-        public ReportRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
-            while (true) {
-                int tag = input.readTag();
-                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (type != 0) output.writeInt32(1, type);
             if (!info.isEmpty()) output.writeString(2, info);
@@ -195,6 +235,8 @@ public final class ReportDataExt {
 
         @Override
         public SuggestionType mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: return this;
                     case 8: type = input.readInt32(); break;
@@ -204,6 +246,7 @@ public final class ReportDataExt {
             }
         }
     }
+
 
     /** A file a user uploads, with where it goes (UploadFileManager.UploadType). */
     public static final class UploadFileReq extends MessageNano {
@@ -231,6 +274,8 @@ public final class ReportDataExt {
 
         @Override
         public UploadFileReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: return this;
                     case 8: type = input.readInt32(); break;
@@ -240,6 +285,7 @@ public final class ReportDataExt {
             }
         }
     }
+
 
     /** Where the server keeps an uploaded file. */
     public static final class UploadFileRes extends MessageNano {
@@ -264,6 +310,8 @@ public final class ReportDataExt {
 
         @Override
         public UploadFileRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: return this;
                     case 10: url = input.readString(); break;
