@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.ThreadMode
 import util.ScaleUtil
 import room.event.RoomSettingEvent
 import room.event.UpdateLiveRoomEvent
-import appstate.AppStateUtil
-import appstate.AppStateUtil.AppVisibleEvent
+import appstate.AppStatus
+import appstate.AppStatus.VisibleEvent
 import text.span.ScreenUtil
 
 /**
@@ -99,8 +99,8 @@ internal abstract class AbsRoomManager(val viewHolder: RoomViewHolder?) {
      * Only a return to the foreground refreshes; going to the background changes nothing.
      */
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
-    fun onAppVisibleChange(event: AppVisibleEvent) {
-        val isAppBack = AppStateUtil.isBackground()
+    fun onAppVisibleChange(event: VisibleEvent) {
+        val isAppBack = !AppStatus.isForeground()
         Logger.d(TAG, "onAppVisibleChange isBackground:$isAppBack", 113, "_AbsRoomManager.kt")
         if (!isAppBack) {
             refresh()

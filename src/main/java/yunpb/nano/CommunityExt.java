@@ -305,4 +305,48 @@ public final class CommunityExt {
             }
         }
     }
+
+    /** A fleet master's operation on his fleet (such as dismissing it), pushed to its members. */
+    public static final class MasterOptPush extends MessageNano {
+        public long fleetId;
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (fleetId != 0L) {
+                output.writeInt64(1, fleetId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (fleetId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(1, fleetId);
+            }
+            return size;
+        }
+
+        @Override
+        public MasterOptPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 8:
+                        fleetId = input.readInt64();
+                        break;
+                    default:
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                }
+            }
+        }
+
+        public static MasterOptPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new MasterOptPush(), data);
+        }
+    }
 }
