@@ -27,7 +27,10 @@ public class HomeReportTest {
     public void bannerShowIsReportedAsTheUsersBannerExposure() {
         ServiceRegistry.getInstance().register(HomeDelegate.class, "com.talmero.pcgo.home.service.HomeSvr");
         ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.appbase.report.ReportService");
-        ServiceRegistry.getInstance().register(UserModule.class, "shim.ShimUserModule");
+        server.UserModule.signIn(1001, "ann");
+        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
+        ServiceLocator.start(UserModule.class);
+        shadowOf(Looper.getMainLooper()).idle();
         HomeReport report = ServiceLocator.get(HomeDelegate.class).getHomeReport();
         int before = ReportModule.getReports().size();
 
@@ -43,6 +46,6 @@ public class HomeReportTest {
         assertEquals("新游上线", exposure.params.get("item_name"));
         assertEquals("banner", exposure.params.get("module_style"));
         assertEquals("推荐", exposure.params.get("page_tag"));
-        assertEquals("42", exposure.params.get("user_id"));
+        assertEquals("1001", exposure.params.get("user_id"));
     }
 }

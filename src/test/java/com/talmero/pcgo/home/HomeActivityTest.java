@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.List;
 
+import app.game2.GamePlayRouter;
 import app.home.HomeDelegate;
 import app.home.ModuleEvent;
 import app.vlayout.adapter.ModuleAdapter;
@@ -34,6 +36,8 @@ import events.EventBusHelper;
 import homemodule.HomeBannerModule;
 import homemodule.HomeFriendGamingModule;
 import report.api.ReportService;
+import router.Router;
+import router.RouterService;
 import server.ReportModule;
 import services.ServiceRegistry;
 import user.api.UserModule;
@@ -50,7 +54,8 @@ public class HomeActivityTest {
         BaseApp.gContext = RuntimeEnvironment.getApplication();
         ServiceRegistry.getInstance().register(HomeDelegate.class, "com.talmero.pcgo.home.service.HomeSvr");
         ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.appbase.report.ReportService");
-        ServiceRegistry.getInstance().register(UserModule.class, "shim.ShimUserModule");
+        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
+        ServiceRegistry.getInstance().register(RouterService.class, "com.talmero.pcgo.appbase.RouterService");
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         list = activity.findViewById(R.id.recycler_view);
@@ -77,8 +82,12 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(1, pager.getCurrentItem());
 
+        // the route of the first page's deep link, as the game module registers it
+        Router.register("/gameinfo/play/PlayGameActivity", Activity.class);
+        Router.register(new GamePlayRouter());
         pager.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2001", shadowOf(activity.getApplication()).getNextStartedActivity().getStringExtra("game_id"));
         List<ReportModule.Report> reports = ReportModule.getReports();
         ReportModule.Report last = reports.get(reports.size() - 1);
         assertEquals("dy_home_banner_click", last.eventId);
