@@ -62,6 +62,21 @@ public final class Common {
         }
     }
 
+    /** A friend the servers recommend; the home page passes it on as it is. */
+    public static final class RecommendFriendItem extends MessageNano {
+        public RecommendFriendItem() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public RecommendFriendItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+            }
+        }
+    }
+
     /** A user's VIP state. */
     public static final class VipInfo extends MessageNano {
         public int vipLevelType;
