@@ -5,7 +5,9 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
 import java.io.IOException;
+
 import pb.nano.CommonExt;
 
 public final class Common {
@@ -55,7 +57,6 @@ public final class Common {
             return MessageNano.mergeFrom(new GameSimpleNode(), data);
         }
     }
-
 
     /** A user as the servers describe him. */
     public static final class PlayerInfo extends MessageNano {
@@ -117,7 +118,6 @@ public final class Common {
         }
     }
 
-
     /** A user's VIP state: the kind of VIP (0: none), the game time left today and the VIP level. */
     public static final class VipInfo extends MessageNano {
         public int vipLevelType;
@@ -156,6 +156,21 @@ public final class Common {
                     case 24: vipLevel = input.readInt32(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
+            }
+        }
+    }
+
+    /** A friend the servers recommend; the home page passes it on as it is. */
+    public static final class RecommendFriendItem extends MessageNano {
+        public RecommendFriendItem() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public RecommendFriendItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
             }
         }
     }
