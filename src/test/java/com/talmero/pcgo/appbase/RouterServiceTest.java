@@ -16,13 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.norrolix.app.AppInit;
 import com.tcloud.core.app.BaseApp;
 
-import app.game2.GamePlayRouter;
 import router.Router;
-import router.RouterService;
 import router.UriRouter;
-import services.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,7 +31,9 @@ public class RouterServiceTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         BaseApp.gContext = app;
-        ServiceRegistry.getInstance().register(RouterService.class, "com.talmero.pcgo.appbase.RouterService");
+        AppInit init = new AppInit();
+        init.registerServices();
+        init.registerRouterAction();
     }
 
     @Test
@@ -47,9 +47,8 @@ public class RouterServiceTest {
     }
 
     @Test
-    public void handlerRouteOpensThroughItsHandler() {
+    public void gamePlayRouteOpensThroughTheHandlerAppInitRegisters() {
         Router.register("/gameinfo/play/PlayGameActivity", Activity.class);
-        Router.register(new GamePlayRouter());
 
         assertTrue(UriRouter.navigate(Uri.parse("pcgo://game/gameinfo/play/PlayGameActivity?game_id=3")));
         assertEquals("3", shadowOf(app).getNextStartedActivity().getStringExtra("game_id"));

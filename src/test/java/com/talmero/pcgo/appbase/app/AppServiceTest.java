@@ -11,10 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.norrolix.app.AppInit;
+
 import app.download.AppContext;
 import server.AppConfigModule;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -22,8 +23,7 @@ public class AppServiceTest {
     @Test
     public void dyConfigSetOnBackendReachesGetString() {
         AppConfigModule.setDyConfig("wx_pay_app_id", "wx-from-backend");
-        ServiceRegistry.getInstance().register(AppContext.class, "com.talmero.pcgo.appbase.app.AppService");
-        ServiceLocator.start(AppContext.class);
+        new AppInit().registerServices();
         shadowOf(Looper.getMainLooper()).idle();
 
         AppContext appContext = ServiceLocator.get(AppContext.class);

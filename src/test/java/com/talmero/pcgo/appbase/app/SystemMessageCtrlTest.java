@@ -17,9 +17,14 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.norrolix.app.AppInit;
+
+import app.download.AppContext;
+import controller.SystemMessageController;
 import event.SysMsgEvents;
 import events.EventBusHelper;
 import server.SysMsgModule;
+import services.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -36,7 +41,8 @@ public class SystemMessageCtrlTest {
         for (int i = 0; i < SysMsgModule.PAGE_SIZE + 5; i++) {
             SysMsgModule.send(7, "title " + i, "content");
         }
-        SystemMessageCtrl ctrl = new SystemMessageCtrl();
+        new AppInit().registerServices();
+        SystemMessageController ctrl = ServiceLocator.get(AppContext.class).getSystemMessageCtrl();
         EventBusHelper.register(this);
 
         ctrl.refreshSystemMsg(7);

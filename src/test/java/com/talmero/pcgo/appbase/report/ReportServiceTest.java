@@ -9,21 +9,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.norrolix.app.AppInit;
+
 import java.util.List;
 
 import report.api.ReportEntry;
 import report.api.ReportService;
 import server.ReportModule;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReportServiceTest {
     @Test
     public void reportReachesTheSink() {
-        ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.appbase.report.ReportService");
-        ServiceLocator.start(ReportService.class);
+        new AppInit().registerServices();
         ServiceLocator.get(ReportService.class).reportEntry(new ReportEntry("dy_home_game_click").addParam("game_name", "chess"));
 
         List<ReportModule.Report> reports = ReportModule.getReports();

@@ -11,9 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.norrolix.app.AppInit;
+
 import server.UserModule;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 import user.api.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +25,7 @@ public class UserSvrTest {
         UserModule.signIn(1001, "ann");
         UserModule.setGold(1001, 250);
         UserModule.setVip(1001, 2, 3600, false);
-        ServiceRegistry.getInstance().register(user.api.UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
-        ServiceLocator.start(user.api.UserModule.class);
+        new AppInit().registerServices();
         shadowOf(Looper.getMainLooper()).idle();
 
         UserSession session = ServiceLocator.get(user.api.UserModule.class).getUserSession();
