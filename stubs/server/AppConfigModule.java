@@ -28,13 +28,14 @@ public final class AppConfigModule implements BackendServer.Module {
         sFunctionSwitch = functionSwitch;
     }
 
-    public static synchronized void setIcon(int id, String key, String url) {
-        sIcons.removeIf(icon -> icon.key.equals(key));
-        WebExt.AppConfigIconItem icon = new WebExt.AppConfigIconItem();
-        icon.id = id;
-        icon.key = key;
-        icon.url = url;
-        sIcons.add(icon);
+    /** Sets the icon of a key: the name of its file among the server's icons. */
+    public static synchronized void setIcon(int id, String key, String icon) {
+        sIcons.removeIf(item -> item.key.equals(key));
+        WebExt.AppConfigIconItem item = new WebExt.AppConfigIconItem();
+        item.id = id;
+        item.key = key;
+        item.icon = icon;
+        sIcons.add(item);
     }
 
     /** An empty text ends the maintenance notice. */

@@ -12,10 +12,11 @@ import pb.nano.SystemAudioExt;
 
 public final class WebExt {
 
-    /** One icon of the app config: its id, the key the app asks for and its url. */
+    /** One icon of the app config: its id, the key the app asks for, the icon's name on the server and its url. */
     public static final class AppConfigIconItem extends MessageNano {
         public int id;
         public String key = "";
+        public String icon = "";
         public String url = "";
 
         public AppConfigIconItem() {
@@ -26,7 +27,8 @@ public final class WebExt {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (id != 0) output.writeInt32(1, id);
             if (!key.isEmpty()) output.writeString(2, key);
-            if (!url.isEmpty()) output.writeString(3, url);
+            if (!icon.isEmpty()) output.writeString(3, icon);
+            if (!url.isEmpty()) output.writeString(4, url);
             super.writeTo(output);
         }
 
@@ -35,7 +37,8 @@ public final class WebExt {
             int size = super.computeSerializedSize();
             if (id != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, id);
             if (!key.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, key);
-            if (!url.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, url);
+            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
+            if (!url.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(4, url);
             return size;
         }
 
@@ -47,7 +50,8 @@ public final class WebExt {
                     case 0: return this;
                     case 8: id = input.readInt32(); break;
                     case 18: key = input.readString(); break;
-                    case 26: url = input.readString(); break;
+                    case 26: icon = input.readString(); break;
+                    case 34: url = input.readString(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }

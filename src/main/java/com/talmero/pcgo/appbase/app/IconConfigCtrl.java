@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.download.IconConfigProvider;
+import app.download.IconUrlBuilder;
 import app.download.IdListEvent;
 import events.EventBusHelper;
 import yunpb.nano.WebExt;
@@ -12,13 +13,14 @@ import yunpb.nano.WebExt;
 public class IconConfigCtrl implements IconConfigProvider {
     private volatile WebExt.AppConfigIconItem[] icons = new WebExt.AppConfigIconItem[0];
 
-    /** Takes the icons the backend sent and tells the program which ids changed. */
+    /** Takes the icons the backend sent, with their urls, and tells the program which ids changed. */
     void update(WebExt.AppConfigIconItem[] icons) {
-        this.icons = icons;
         List<Integer> ids = new ArrayList<>();
         for (WebExt.AppConfigIconItem icon : icons) {
+            icon.url = IconUrlBuilder.getIconUrl(icon.icon);
             ids.add(icon.id);
         }
+        this.icons = icons;
         EventBusHelper.post(new IdListEvent(ids));
     }
 
