@@ -18,6 +18,8 @@ import report.api.ReportService;
 import app.download.AppContext;
 
 import app.game2.GamePlayRouter;
+
+import im.route.ImRouteHandler;
 import app.home.HomeDelegate;
 
 import app.room.control.RoomBasicProvider;
@@ -91,6 +93,7 @@ public class AppInit extends BaseModuleInit {
     @Override
     public void registerRouterAction() {
         Router.register(new GamePlayRouter());
+        Router.register(new ImRouteHandler());
     }
 
     @Override
