@@ -1,0 +1,26 @@
+package com.talmero.pcgo.liveview.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.liveview.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveVideoShadowViewTest {
+    @Test
+    public void inflatesItsTopAndBottomShadows() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LiveVideoShadowView view = new LiveVideoShadowView(activity, null);
+        activity.setContentView(view);
+
+        assertSame(view.findViewById(R.id.top_shadow_view), view.getTopShadowView());
+        assertSame(view.findViewById(R.id.bottom_shadow_view), view.getBottomShadowView());
+        assertEquals(R.id.top_shadow_view, view.getTopShadowView().getId());
+    }
+}

@@ -1,0 +1,76 @@
+package com.talmero.pcgo.motorcade.apply
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.google.protobuf.nano.MessageNano
+import com.tcloud.core.app.BaseApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import server.ReportModule
+import viewmodel.MotorcadeApplyListViewModel
+import yunpb.nano.CommunityExt
+
+@RunWith(RobolectricTestRunner::class)
+class MotorcadeApplyListActivityTest {
+    private fun apply(fleetId: Long, userId: Long) {
+        val req = CommunityExt.ApplyJoinFleetReq()
+        req.fleetId = fleetId
+        req.userId = userId
+        BackendServer.getInstance().call("Community.ApplyJoinFleet", MessageNano.toByteArray(req))
+    }
+
+    private fun open(fleetId: Long?, from: String? = null): MotorcadeApplyListActivity {
+        val intent = Intent(BaseApp.getContext(), MotorcadeApplyListActivity::class.java)
+        fleetId?.let { intent.putExtra("motor_cade_id", it) }
+        from?.let { intent.putExtra("from", it) }
+        val activity = Robolectric.buildActivity(MotorcadeApplyListActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun pager(activity: MotorcadeApplyListActivity) =
+        ViewModelProvider(activity)[MotorcadeApplyListViewModel::class.java].pager
+
+    @Test
+    fun opensWithItsExtrasShowsTheFleetsApplicationsAndReportsTheShow() {
+        apply(701, 9001)
+        val activity = open(701, "fleet_chat")
+
+        val texts = composeTexts(activity.window.decorView)
+        assertTrue(texts.contains("申请列表"))
+        assertFalse(texts.contains("暂无数据"))
+        assertEquals(1, pager(activity).itemCount)
+        val show = ReportModule.getReports().last { it.eventId == "dy_fleet_apply_list_show" }
+        assertEquals(mapOf("from" to "fleet_chat"), show.params)
+    }
+
+    @Test
+    fun anEmptyFleetShowsNoDataUntilAPullRefreshFindsAnApplication() {
+        val activity = open(702)
+        assertTrue(composeTexts(activity.window.decorView).contains("暂无数据"))
+
+        apply(702, 9002)
+        val root = composeRoots(activity.window.decorView).single().view
+        pullDown(root, root.width / 2f, root.height / 3f, 600f)
+
+        assertEquals(1, pager(activity).itemCount)
+        assertFalse(composeTexts(activity.window.decorView).contains("暂无数据"))
+    }
+
+    @Test
+    fun aFleetTheBackendRefusesShowsTheFailureState() {
+        val activity = open(null)
+
+        val texts = composeTexts(activity.window.decorView)
+        assertTrue(texts.contains("网络异常，请稍后重试"))
+        assertFalse(texts.contains("暂无数据"))
+    }
+}
