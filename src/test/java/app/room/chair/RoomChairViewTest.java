@@ -1,0 +1,79 @@
+package app.room.chair;
+
+import static com.talmero.pcgo.room.service.RoomTestKit.idle;
+import static com.talmero.pcgo.room.service.RoomTestKit.rooms;
+import static com.talmero.pcgo.room.service.RoomTestKit.session;
+import static com.talmero.pcgo.room.service.RoomTestKit.shownColor;
+import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.widget.LinearLayout;
+
+import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.room.api.bean.ChairBean;
+import com.talmero.pcgo.room.service.RoomTestKit;
+import com.velrino.app.modules.room.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.room.chair2.LiveChairItemView;
+import text.span.ResourceColors;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RoomChairViewTest {
+    @Before
+    public void boot() {
+        RoomTestKit.boot();
+    }
+
+    @After
+    public void leave() {
+        RoomTestKit.leave();
+    }
+
+    @Test
+    public void aSeatDrawsItsPlayerOrItsEmptyOrLockedChair() throws Exception {
+        signIn(5401);
+        rooms().enterMyRoom(0);
+        idle();
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        List<ChairBean> chairs = session().getChairsInfo().getChairBeans();
+        LiveChairItemView seat = new LiveChairItemView(activity);
+        LiveChairItemView empty = new LiveChairItemView(activity);
+        LiveChairItemView locked = new LiveChairItemView(activity);
+        LinearLayout seats = new LinearLayout(activity);
+        seats.addView(seat);
+        seats.addView(empty);
+        seats.addView(locked);
+        activity.setContentView(seats);
+        idle();
+
+        seat.updateChair(chairs.get(0));
+        assertEquals("user5401", seat.mTvUserName.getText().toString());
+        assertEquals(ResourceColors.getColor(R.color.c_bfffffff), seat.mTvUserName.getCurrentTextColor());
+        // the owner, in his room, is marked on chair 0
+        assertNotNull(seat.mTvUserName.getCompoundDrawables()[0]);
+
+        empty.updateChair(chairs.get(3));
+        assertEquals("3号麦", empty.mTvUserName.getText().toString());
+        assertEquals(ResourceColors.getColor(R.color.dy_color_tl4), empty.mTvUserName.getCurrentTextColor());
+        assertNull(empty.mTvUserName.getCompoundDrawables()[0]);
+        assertEquals(0xFF7FA7D9, shownColor(empty.mHeadImg.getImageView()));
+
+        chairs.get(4).getChair().status = 1;
+        locked.updateChair(chairs.get(4));
+        assertEquals(0xFFB03A2E, shownColor(locked.mHeadImg.getImageView()));
+    }
+}

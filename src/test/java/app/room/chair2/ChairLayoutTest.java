@@ -1,0 +1,136 @@
+package app.room.chair2;
+
+import static com.talmero.pcgo.room.service.RoomTestKit.idle;
+import static com.talmero.pcgo.room.service.RoomTestKit.otherEnters;
+import static com.talmero.pcgo.room.service.RoomTestKit.room;
+import static com.talmero.pcgo.room.service.RoomTestKit.rooms;
+import static com.talmero.pcgo.room.service.RoomTestKit.session;
+import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+
+import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.room.dialog.RoomChairAdminDialog;
+import com.talmero.pcgo.room.livegame.room.chair.RoomLiveChairListView;
+import com.talmero.pcgo.room.service.RoomTestKit;
+import com.velrino.app.modules.room.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.room.chair.RoomChairView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChairLayoutTest {
+    @Before
+    public void boot() {
+        RoomTestKit.boot();
+    }
+
+    @After
+    public void leave() {
+        RoomTestKit.leave();
+    }
+
+    private LauncherActivity activity;
+
+    /** The room screen: an activity of the program holding the room's chair list. */
+    private ViewGroup showChairs() {
+        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        RoomLiveChairListView chairList = new RoomLiveChairListView(activity);
+        activity.setContentView(chairList);
+        idle();
+        return chairList.findViewById(R.id.ll_layout);
+    }
+
+    private static String name(ViewGroup grid, int index) {
+        return ((RoomChairView) grid.getChildAt(index)).mTvUserName.getText().toString();
+    }
+
+    @Test
+    public void theLiveAndGameLayoutsFillTheirGridsFromTheSessionsChairs() {
+        signIn(5601);
+        rooms().enterMyRoom(0);
+        idle();
+        ViewGroup live = showChairs();
+        assertEquals(9, live.getChildCount());
+        assertTrue(live.getChildAt(0) instanceof LiveChairItemView);
+        assertEquals("user5601", name(live, 0));
+        assertEquals("8号麦", name(live, 8));
+
+        rooms().enterRoomByGameId(5);
+        idle();
+        ViewGroup game = showChairs();
+        assertEquals(6, game.getChildCount());
+        assertTrue(game.getChildAt(5) instanceof GameChairItemView);
+        assertEquals("5号麦", name(game, 5));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void theLandscapeLayoutFillsItsGridFromTheSessionsChairs() {
+        signIn(5611);
+        rooms().enterMyRoom(0);
+        idle();
+        ViewGroup land = showChairs();
+        assertEquals(9, land.getChildCount());
+        assertTrue(land.getChildAt(1) instanceof LandChairItemView);
+        assertEquals("1号麦", name(land, 1));
+    }
+
+    @Test
+    public void aClickGoesToThePresentersAction() throws Exception {
+        // a listener's click takes him to the first empty chair
+        otherEnters(5622, 5622);
+        signIn(5621);
+        rooms().enterRoom(5622L);
+        idle();
+        ViewGroup grid = showChairs();
+        grid.getChildAt(6).performClick();
+        idle();
+        assertEquals(5621, session().getChairsInfo().getChairBean(1).getChair().player.id);
+        assertEquals("user5621", name(grid, 1));
+
+        // the owner's click on an empty chair offers him its lock
+        signIn(5622);
+        rooms().enterMyRoom(0);
+        idle();
+        grid = showChairs();
+        grid.getChildAt(4).performClick();
+        idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RoomChairAdminDialog.TAG));
+    }
+
+    @Test
+    public void theLeaveMicDialogLeavesTheMicThroughTheRoomService() throws Exception {
+        otherEnters(5632, 5632);
+        signIn(5631);
+        rooms().enterRoom(5632L);
+        idle();
+        room().getRoomBasicMgr().getSeatMgr().sitChair(2, 5631);
+        idle();
+        showChairs();
+
+        ChairLayoutFactoryKt.confirmLeaveMic(activity, 5631, 2);
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertNull(session().getChairsInfo().getChairBean(2).getChair().player);
+    }
+}

@@ -1,0 +1,86 @@
+package com.talmero.pcgo.room.service;
+
+import static com.talmero.pcgo.room.service.RoomTestKit.idle;
+import static com.talmero.pcgo.room.service.RoomTestKit.rooms;
+import static com.talmero.pcgo.room.service.RoomTestKit.session;
+import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.talmero.pcgo.room.api.session.RoomSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import room.event.LeaveRoomEvent;
+import room.event.RoomJoinFail;
+import server.RoomModule;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RoomServiceTest {
+    @Before
+    public void boot() {
+        RoomTestKit.boot();
+    }
+
+    @After
+    public void leave() {
+        RoomTestKit.leave();
+    }
+
+    @Test
+    public void enteringTheOwnRoomGivesASessionWithItsChairs() {
+        signIn(5101);
+        rooms().enterMyRoom(0);
+        idle();
+
+        RoomSession session = session();
+        assertEquals(5101, session.getRoomBaseInfo().getRoomId());
+        assertTrue(session.isSelfRoom());
+        assertTrue(session.getMasterInfo().isRoomOwner());
+        assertEquals(RoomModule.CHAIR_COUNT, session.getChairsInfo().getChairBeans().size());
+        assertEquals("user5101", session.getChairsInfo().getChairBeans().get(0).getChair().player.name);
+        assertEquals(0, session.getMasterInfo().getChairId());
+        assertTrue(session.getMasterInfo().isOnChair());
+
+        List<LeaveRoomEvent> left = RoomTestKit.collect(LeaveRoomEvent.class);
+        rooms().leaveRoom();
+        idle();
+        assertEquals(0, left.get(0).code);
+        assertFalse(RoomTestKit.room().getRoomBasicMgr().isInRoom());
+        assertTrue(session().getChairsInfo().getChairBeans().isEmpty());
+    }
+
+    @Test
+    public void enteringARoomThatNobodyOpenedFails() {
+        signIn(5102);
+        List<RoomJoinFail> failures = RoomTestKit.collect(RoomJoinFail.class);
+        rooms().enterRoom(5199L);
+        idle();
+
+        assertEquals(RoomModule.ERROR_NO_ROOM, failures.get(0).getResult());
+        assertFalse(RoomTestKit.room().getRoomBasicMgr().isInRoom());
+    }
+
+    @Test
+    public void enteringForAGameMakesTheOwnRoomALiveGameRoom() {
+        signIn(5103);
+        rooms().enterRoomByGameId(77);
+        idle();
+
+        assertEquals(RoomModule.PATTERN_LIVE, session().getRoomBaseInfo().roomPattern());
+        assertEquals(77, session().getRoomBaseInfo().gameSimpleNode().gameId);
+        assertTrue(session().getRoomBaseInfo().isControlOnSelf());
+        assertTrue(rooms().isSelfLiveGameRoomMaster());
+    }
+}

@@ -1,0 +1,127 @@
+package com.talmero.pcgo.room.service;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.google.protobuf.nano.MessageNano;
+import com.talmero.pcgo.room.api.session.RoomSession;
+import com.tcloud.core.app.BaseApp;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.room.control.RoomBasicProvider;
+import app.room.control.RoomController;
+import error.ServiceError;
+import pb.nano.RoomExt;
+import server.BackendServer;
+import services.ServiceLocator;
+import services.ServiceRegistry;
+import user.api.UserModule;
+
+/**
+ * What the room tests share: signing a user in, the clients of other players (which talk to the
+ * backend directly), the room service and its session, and the main looper.
+ */
+public final class RoomTestKit {
+    private RoomTestKit() {
+    }
+
+    /** Starts what the app's start does for the room: its context and the services it registers. */
+    public static void boot() {
+        BaseApp.gContext = RuntimeEnvironment.getApplication();
+        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
+        ServiceRegistry.getInstance().register(RoomBasicProvider.class, "com.talmero.pcgo.room.service.RoomSvr");
+        ServiceRegistry.getInstance().register(RoomController.class, "com.talmero.pcgo.room.service.RoomController");
+    }
+
+    /**
+     * Leaves the room the test entered. The backend pushes its broadcasts to every room service the
+     * tests made, and one that is still in a room applies them to its session.
+     */
+    public static void leave() {
+        if (room().getRoomBasicMgr().isInRoom()) {
+            room().getRoomBasicMgr().leaveRoom();
+            idle();
+        }
+    }
+
+    /** Signs the user in on the backend and lets the user service load him. */
+    public static void signIn(long uid) {
+        server.UserModule.signIn(uid, "user" + uid);
+        ServiceLocator.get(UserModule.class).getUserMgr().getUserInfoManager().refresh(0);
+        idle();
+    }
+
+    public static RoomController rooms() {
+        return ServiceLocator.get(RoomController.class);
+    }
+
+    public static RoomBasicProvider room() {
+        return ServiceLocator.get(RoomBasicProvider.class);
+    }
+
+    public static RoomSession session() {
+        return room().getRoomSession();
+    }
+
+    /** Another player's client enters a room (his own room has his id). */
+    public static void otherEnters(long uid, long roomId) throws ServiceError {
+        RoomExt.EnterRoomReq req = new RoomExt.EnterRoomReq();
+        req.roomId = roomId;
+        req.player = new RoomExt.ScenePlayer();
+        req.player.id = uid;
+        req.player.name = "player" + uid;
+        call("room.EnterRoom", req);
+    }
+
+    /** Another player's client sends a request to the backend. */
+    public static void call(String method, MessageNano request) throws ServiceError {
+        BackendServer.getInstance().call(method, MessageNano.toByteArray(request));
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The colour at the middle of the image that an image view shows, once its load is done. */
+    public static int shownColor(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /** Collects the events of one type that the bus carries. */
+    public static <T> List<T> collect(Class<T> type) {
+        Collector<T> collector = new Collector<>(type);
+        EventBus.getDefault().register(collector);
+        return collector.events;
+    }
+
+    public static final class Collector<T> {
+        private final Class<T> type;
+        private final List<T> events = new ArrayList<>();
+
+        private Collector(Class<T> type) {
+            this.type = type;
+        }
+
+        @org.greenrobot.eventbus.Subscribe
+        public void onEvent(Object event) {
+            if (type.isInstance(event)) {
+                events.add(type.cast(event));
+            }
+        }
+    }
+}
