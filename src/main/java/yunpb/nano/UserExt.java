@@ -9,6 +9,38 @@ import java.io.IOException;
 
 public final class UserExt {
 
+    /** A ban of the user, as the server broadcasts it. */
+    public static final class BroadcastBan extends MessageNano {
+
+        public BroadcastBan() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public BroadcastBan mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+            }
+        }
+    }
+
+    /** The system icons a user may choose. */
+    public static final class GetSysIconListRes extends MessageNano {
+
+        public GetSysIconListRes() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public GetSysIconListRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+            }
+        }
+    }
+
     public static final class GetUserCenterReq extends MessageNano {
 
         public GetUserCenterReq() {
@@ -69,6 +101,38 @@ public final class UserExt {
                     case 34: activityList = input.readBytes(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
+            }
+        }
+    }
+
+    /** The notice that the user was given free play time. */
+    public static final class NoticeUserAutoGetFreeTime extends MessageNano {
+
+        public NoticeUserAutoGetFreeTime() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public NoticeUserAutoGetFreeTime mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+            }
+        }
+    }
+
+    /** A user's card. */
+    public static final class UserCardRes extends MessageNano {
+
+        public UserCardRes() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public UserCardRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
             }
         }
     }

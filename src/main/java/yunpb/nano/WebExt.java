@@ -177,6 +177,38 @@ public final class WebExt {
         }
     }
 
+    /** A game that the user ordered. */
+    public static final class OrderGame extends MessageNano {
+
+        public OrderGame() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public OrderGame mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+            }
+        }
+    }
+
+    /** A question with its answer. */
+    public static final class QuestionAndAnswerData extends MessageNano {
+
+        public QuestionAndAnswerData() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public QuestionAndAnswerData mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+            }
+        }
+    }
+
     /** One function switch: its type, whether it is open and the message shown when it is not. */
     public static final class SwitchItem extends MessageNano {
         public int type;
