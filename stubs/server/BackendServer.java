@@ -19,10 +19,14 @@ public final class BackendServer {
     /** The handler modules of the server, installed when it is first used. */
     private static final String[] MODULES = {
             "server.AppConfigModule",
+            "server.ChatRoomModule",
+            "server.CommunityModule",
+            "server.HomeModule",
             "server.ReportModule",
             "server.SysMsgModule",
             "server.UserModule",
             "server.RoomModule",
+            "server.GameModule",
     };
 
     public interface Handler {

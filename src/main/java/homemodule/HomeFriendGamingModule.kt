@@ -18,8 +18,8 @@ import logging.Logger
 import d6.StyleUtils
 import e0.ARouter
 import i0.MarginLayoutHelper
-import j6.BaseHolder
-import j6.SpaceItemDecoration
+import recyclerview.BaseViewHolder as BaseHolder
+import widget.SpaceItemDecoration
 import ld.HomeFriendItemBinding
 import ld.HomeFriendMoreBinding
 import p4.ViewBindingAdapter.ViewBindingHolder
@@ -47,11 +47,11 @@ class HomeFriendGamingModule private constructor(val friends: List<WebExt.Friend
 
     override fun getItemCount(): Int = 1
 
-    override fun createLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return createMarginHelper()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder {
         return createHolder(parent, viewType)
     }
 
@@ -81,8 +81,8 @@ class HomeFriendGamingModule private constructor(val friends: List<WebExt.Friend
         return BaseHolder(ctx, list)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        bindFriends(holder as BaseHolder, position)
+    override fun onBindViewHolder(holder: BaseHolder, position: Int) {
+        bindFriends(holder, position)
     }
 
     fun bindFriends(holder: BaseHolder, position: Int) {

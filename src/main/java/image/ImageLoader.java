@@ -10,6 +10,10 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import text.span.CircleCropTransform;
 
 /** The app's image loader: Glide loads each image into its view. */
+import android.graphics.Bitmap;
+import androidx.annotation.DrawableRes;
+import com.bumptech.glide.load.Transformation;
+/** The app's image loader, over Glide. */
 public final class ImageLoader {
     private ImageLoader() {
     }
@@ -30,5 +34,21 @@ public final class ImageLoader {
     public static void loadUrl(Context context, String url, ImageView view, int placeholderResId, int errorResId,
                                CircleCropTransform transform) {
         Glide.with(context).load(url).placeholder(placeholderResId).error(errorResId).transform(transform).into(view);
+    /** Loads a URL into a view, with its corners rounded by the given radius in pixels. */
+    public static void load(Context context, String url, ImageView view, int cornerRadius) {
+        if (cornerRadius > 0) {
+            Glide.with(context).load(url).transform(new RoundedCorners(cornerRadius)).into(view);
+        } else {
+            Glide.with(context).load(url).into(view);
+    /** Loads a URL into a view, showing the placeholder until it is loaded and the error image if it fails. */
+    public static void loadUrl(Context context, String url, ImageView view, @DrawableRes int placeholder,
+                               @DrawableRes int error, Transformation<Bitmap> transformation) {
+        Glide.with(context).load(url).placeholder(placeholder).error(error).transform(transformation).into(view);
+    public static void loadResource(Context context, @DrawableRes int resId, ImageView view) {
+    public static void loadImage(Context context, @DrawableRes int resId, ImageView view) {
+        loadResource(context, resId, view);
+    /** Loads a URL as a bitmap and hands it to the callback. */
+    public static void loadImage(Context context, String url, ImageLoadCallback callback) {
+        Glide.with(context).asBitmap().load(url).into(callback);
     }
 }

@@ -11,6 +11,7 @@ import java.io.IOException;
 public final class AssetsExt {
 
     /** A user's money. */
+    /** The money a user has. */
     public static final class AssetsMoney extends MessageNano {
         public long gold;
 
@@ -44,6 +45,7 @@ public final class AssetsExt {
         }
     }
 
+    /** The answer to a query of a user's money. */
     public static final class AssetsMoneyRes extends MessageNano {
         public AssetsMoney money;
 
@@ -72,6 +74,7 @@ public final class AssetsExt {
                     case 0: return this;
                     case 10:
                         money = new AssetsMoney();
+                        if (money == null) money = new AssetsMoney();
                         input.readMessage(money);
                         break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;

@@ -26,7 +26,7 @@ import ui.ChairLayoutUtils
 import report.api.ReportService
 import sharesdk.ShareManager
 import databinding.CommonShareViewBinding
-import shareplatform.SharePlatform
+import sharecore.SharePlatform
 
 /**
  * Share sheet for a single content type. It is centered on pads and anchored to the bottom on
