@@ -3,7 +3,7 @@ package parser;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import logging.Logger;
@@ -30,9 +30,9 @@ public final class UserCenterParser {
         return money == null ? null : money.money;
     }
 
-    /** The players of the answer, the user first; null if it holds none. */
+    /** The players of the answer (the user); null if it holds none. */
     public static List<Common.PlayerInfo> getPlayerList(UserExt.GetUserCenterRes res) {
-        return res.playerList.length == 0 ? null : Arrays.asList(res.playerList);
+        return res.player == null ? null : Collections.singletonList(res.player);
     }
 
     public static FamilySysExt.GetMyFamilyInfoListRes getFamilyInfo(UserExt.GetUserCenterRes res) {

@@ -2,6 +2,7 @@ package pb.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -9,7 +10,7 @@ import java.io.IOException;
 
 public final class AssetsExt {
 
-    /** The money a user has. */
+    /** A user's money. */
     public static final class AssetsMoney extends MessageNano {
         public long gold;
 
@@ -43,7 +44,6 @@ public final class AssetsExt {
         }
     }
 
-    /** The answer to a query of a user's money. */
     public static final class AssetsMoneyRes extends MessageNano {
         public AssetsMoney money;
 
@@ -71,12 +71,16 @@ public final class AssetsExt {
                 switch (tag) {
                     case 0: return this;
                     case 10:
-                        if (money == null) money = new AssetsMoney();
+                        money = new AssetsMoney();
                         input.readMessage(money);
                         break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }
+        }
+
+        public static AssetsMoneyRes parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new AssetsMoneyRes(), data);
         }
     }
 }

@@ -9,6 +9,22 @@ import java.io.IOException;
 
 public final class CommonExt {
 
+    /** The animated frame around a user's icon. */
+    public static final class DynamicIconFrame extends MessageNano {
+
+        public DynamicIconFrame() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public DynamicIconFrame mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+            }
+        }
+    }
+
     /** The family badge a user wears: the family and its badge's name and picture. */
     public static final class WearFamilyBadge extends MessageNano {
         public long familyId;

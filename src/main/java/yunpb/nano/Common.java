@@ -51,11 +51,13 @@ public final class Common {
         }
     }
 
-    /** A player's public profile: id, name and avatar. */
+    /** A user as the servers describe him. */
     public static final class PlayerInfo extends MessageNano {
         public long id;
         public String name = "";
         public String icon = "";
+        public int sex;
+        public VipInfo vipInfo;
 
         public PlayerInfo() {
             cachedSize = -1;
@@ -66,6 +68,8 @@ public final class Common {
             if (id != 0) output.writeInt64(1, id);
             if (!name.isEmpty()) output.writeString(2, name);
             if (!icon.isEmpty()) output.writeString(3, icon);
+            if (sex != 0) output.writeInt32(4, sex);
+            if (vipInfo != null) output.writeMessage(5, vipInfo);
             super.writeTo(output);
         }
 
@@ -75,6 +79,8 @@ public final class Common {
             if (id != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, id);
             if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
             if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
+            if (sex != 0) size += CodedOutputByteBufferNano.computeInt32Size(4, sex);
+            if (vipInfo != null) size += CodedOutputByteBufferNano.computeMessageSize(5, vipInfo);
             return size;
         }
 
@@ -87,17 +93,22 @@ public final class Common {
                     case 8: id = input.readInt64(); break;
                     case 18: name = input.readString(); break;
                     case 26: icon = input.readString(); break;
+                    case 32: sex = input.readInt32(); break;
+                    case 42:
+                        vipInfo = new VipInfo();
+                        input.readMessage(vipInfo);
+                        break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }
         }
     }
 
-    /** A user's VIP state: the kind of VIP (0 = none), its level and the game time left today. */
+    /** A user's VIP state: the kind of VIP (0: none), the game time left today and the VIP level. */
     public static final class VipInfo extends MessageNano {
         public int vipLevelType;
-        public int vipLevel;
         public long todayRemainGameTime;
+        public int vipLevel;
 
         public VipInfo() {
             cachedSize = -1;
@@ -106,8 +117,8 @@ public final class Common {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (vipLevelType != 0) output.writeInt32(1, vipLevelType);
-            if (vipLevel != 0) output.writeInt32(2, vipLevel);
-            if (todayRemainGameTime != 0) output.writeInt64(3, todayRemainGameTime);
+            if (todayRemainGameTime != 0) output.writeInt64(2, todayRemainGameTime);
+            if (vipLevel != 0) output.writeInt32(3, vipLevel);
             super.writeTo(output);
         }
 
@@ -115,8 +126,8 @@ public final class Common {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (vipLevelType != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, vipLevelType);
-            if (vipLevel != 0) size += CodedOutputByteBufferNano.computeInt32Size(2, vipLevel);
-            if (todayRemainGameTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(3, todayRemainGameTime);
+            if (todayRemainGameTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(2, todayRemainGameTime);
+            if (vipLevel != 0) size += CodedOutputByteBufferNano.computeInt32Size(3, vipLevel);
             return size;
         }
 
@@ -127,8 +138,8 @@ public final class Common {
                 switch (tag) {
                     case 0: return this;
                     case 8: vipLevelType = input.readInt32(); break;
-                    case 16: vipLevel = input.readInt32(); break;
-                    case 24: todayRemainGameTime = input.readInt64(); break;
+                    case 16: todayRemainGameTime = input.readInt64(); break;
+                    case 24: vipLevel = input.readInt32(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }
