@@ -17,6 +17,7 @@ public final class BackendServer {
             "server.ReportModule",
             "server.SysMsgModule",
             "server.UserModule",
+            "server.FeedbackModule",
     };
 
     public interface Handler {

@@ -84,6 +84,7 @@ public class FeedbackPresenterTest {
         assertEquals("true", req.fileFlag);
         assertEquals("12ms", DataCodec.decode(req.networkSpeedInfo));
         assertArrayEquals("the log".getBytes(StandardCharsets.UTF_8), FeedbackModule.getFile(req.fileUrl));
+        presenter.onDestroy();
     }
 
     @Test
@@ -96,5 +97,6 @@ public class FeedbackPresenterTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("fail unknown suggestion type 99"), screen.results);
+        presenter.onDestroy();
     }
 }

@@ -10,10 +10,13 @@ import android.widget.FrameLayout;
 import com.talmero.pcgo.gift.api.data.GiftAnimBean;
 import com.talmero.pcgo.gift.gifteffect.GiftShadowBackgroundView;
 
+import com.norrolix.app.LauncherActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -35,7 +38,9 @@ public class GiftBigAnimCtrlTest {
 
     @Test
     public void bigGiftsPlayOneAfterAnotherWithTheShadowUntilDestroyed() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // animation frames run only as the test moves the clock, not to their end on each idle
+        ShadowChoreographer.setPaused(true);
+        Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> calls = new ArrayList<>();

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.norrolix.app.LauncherActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +39,7 @@ public class GiftNumPopupTest {
 
     @Test
     public void listsTheCountsAndATapPostsTheCountAndDismisses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         FrameLayout content = new FrameLayout(activity);
         activity.setContentView(content);
         Picks picks = new Picks();

@@ -43,7 +43,7 @@ public class SysMsgPresenterTest {
 
     @Test
     public void showsAPageOfSystemMessagesAndThenTheNextPage() {
-        int type = 7;
+        int type = 31;
         for (int i = 1; i <= SysMsgModule.PAGE_SIZE + 3; i++) {
             SysMsgModule.send(type, "notice", "message " + i);
         }
