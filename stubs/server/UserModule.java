@@ -1,15 +1,19 @@
-// Part of the backend stand-in (see BackendServer): the users, who is signed in, their money and
-// their VIP memberships. Sign-in is not rebuilt: no user is signed in until a test's own call
-// signs one in.
+// Part of the backend stand-in (see BackendServer): the users, who is signed in, their money,
+// their VIP memberships, friends and icon frames. Sign-in is not rebuilt: no user is signed in
+// until a test's own call signs one in.
 package server;
 
 import com.google.protobuf.nano.MessageNano;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import error.ServiceError;
 import pb.nano.AssetsExt;
+import pb.nano.CommonExt;
+import pb.nano.FriendExt;
 import yunpb.nano.Common;
 import yunpb.nano.UserExt;
 import yunpb.nano.VipCommon;
@@ -22,6 +26,7 @@ public final class UserModule implements BackendServer.Module {
     private static final Map<Long, Common.PlayerInfo> sPlayers = new HashMap<>();
     private static final Map<Long, Long> sGold = new HashMap<>();
     private static final Map<Long, VipCommon.VipUser> sVips = new HashMap<>();
+    private static final Map<Long, Set<Long>> sFriends = new HashMap<>();
     private static long sSignedIn;
 
     /** Signs a user in, creating him with the given name if he is new; id 0 signs out. */
@@ -54,6 +59,23 @@ public final class UserModule implements BackendServer.Module {
         }
     }
 
+    /** Makes two users friends of each other. */
+    public static synchronized void addFriend(long id, long friendId) {
+        sFriends.computeIfAbsent(id, k -> new HashSet<>()).add(friendId);
+        sFriends.computeIfAbsent(friendId, k -> new HashSet<>()).add(id);
+    }
+
+    /** Puts a frame around a user's icon that lasts the given seconds from now. */
+    public static synchronized void setIconFrame(long id, String icon, long seconds) {
+        Common.PlayerInfo player = sPlayers.get(id);
+        if (player != null) {
+            player.dynamicIconFrame = new CommonExt.DynamicIconFrame();
+            player.dynamicIconFrame.icon = icon;
+            player.dynamicIconFrame.dynamicTime = seconds;
+            player.dynamicIconFrame.dynamicTimestamp = System.currentTimeMillis();
+        }
+    }
+
     @Override
     public void install(BackendServer server) {
         server.handle("user.GetUserCenter", request -> {
@@ -80,6 +102,9 @@ public final class UserModule implements BackendServer.Module {
         money.money = new AssetsExt.AssetsMoney();
         money.money.gold = sGold.containsKey(sSignedIn) ? sGold.get(sSignedIn) : 0;
         res.assetsMoney = MessageNano.toByteArray(money);
+        FriendExt.CountFriendNumRes friends = new FriendExt.CountFriendNumRes();
+        friends.friendNum = sFriends.getOrDefault(sSignedIn, new HashSet<>()).size();
+        res.friendNum = MessageNano.toByteArray(friends);
         return res;
     }
 }

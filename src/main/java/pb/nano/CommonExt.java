@@ -9,18 +9,44 @@ import java.io.IOException;
 
 public final class CommonExt {
 
-    /** The animated frame around a user's icon. */
+    /** The animated frame around a user's icon: its picture, and the seconds it has left (dynamicTime) as of dynamicTimestamp (ms). */
     public static final class DynamicIconFrame extends MessageNano {
+        public String icon = "";
+        public long dynamicTimestamp;
+        public long dynamicTime;
 
         public DynamicIconFrame() {
             cachedSize = -1;
         }
 
         @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!icon.isEmpty()) output.writeString(1, icon);
+            if (dynamicTimestamp != 0) output.writeInt64(2, dynamicTimestamp);
+            if (dynamicTime != 0) output.writeInt64(3, dynamicTime);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(1, icon);
+            if (dynamicTimestamp != 0) size += CodedOutputByteBufferNano.computeInt64Size(2, dynamicTimestamp);
+            if (dynamicTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(3, dynamicTime);
+            return size;
+        }
+
+        @Override
         public DynamicIconFrame mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
-                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) return this;
+                switch (tag) {
+                    case 0: return this;
+                    case 10: icon = input.readString(); break;
+                    case 16: dynamicTimestamp = input.readInt64(); break;
+                    case 24: dynamicTime = input.readInt64(); break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
             }
         }
     }

@@ -7,6 +7,8 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+import pb.nano.CommonExt;
+
 public final class Common {
 
     /** A game as lists show it: its id, name and icon. */
@@ -58,6 +60,7 @@ public final class Common {
         public String icon = "";
         public int sex;
         public VipInfo vipInfo;
+        public CommonExt.DynamicIconFrame dynamicIconFrame;
 
         public PlayerInfo() {
             cachedSize = -1;
@@ -70,6 +73,7 @@ public final class Common {
             if (!icon.isEmpty()) output.writeString(3, icon);
             if (sex != 0) output.writeInt32(4, sex);
             if (vipInfo != null) output.writeMessage(5, vipInfo);
+            if (dynamicIconFrame != null) output.writeMessage(6, dynamicIconFrame);
             super.writeTo(output);
         }
 
@@ -81,6 +85,7 @@ public final class Common {
             if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
             if (sex != 0) size += CodedOutputByteBufferNano.computeInt32Size(4, sex);
             if (vipInfo != null) size += CodedOutputByteBufferNano.computeMessageSize(5, vipInfo);
+            if (dynamicIconFrame != null) size += CodedOutputByteBufferNano.computeMessageSize(6, dynamicIconFrame);
             return size;
         }
 
@@ -97,6 +102,10 @@ public final class Common {
                     case 42:
                         vipInfo = new VipInfo();
                         input.readMessage(vipInfo);
+                        break;
+                    case 50:
+                        dynamicIconFrame = new CommonExt.DynamicIconFrame();
+                        input.readMessage(dynamicIconFrame);
                         break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,7 +41,8 @@ public class GiftBigAnimCtrlTest {
     public void bigGiftsPlayOneAfterAnotherWithTheShadowUntilDestroyed() {
         // animation frames run only as the test moves the clock, not to their end on each idle
         ShadowChoreographer.setPaused(true);
-        Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        Activity activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> calls = new ArrayList<>();
@@ -77,5 +79,6 @@ public class GiftBigAnimCtrlTest {
         ctrl.destroy();
         ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
         assertEquals(Arrays.asList("start 1", "end 1", "start 2"), calls);
+        controller.destroy();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -39,7 +40,8 @@ public class GiftNumPopupTest {
 
     @Test
     public void listsTheCountsAndATapPostsTheCountAndDismisses() {
-        Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        Activity activity = controller.get();
         FrameLayout content = new FrameLayout(activity);
         activity.setContentView(content);
         Picks picks = new Picks();
@@ -63,6 +65,7 @@ public class GiftNumPopupTest {
             assertFalse(popup.isShowing());
         } finally {
             EventBus.getDefault().unregister(picks);
+            controller.destroy();
         }
     }
 }

@@ -6,13 +6,21 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 import com.talmero.pcgo.service.protocol.UserFunction;
 import com.talmero.pcgo.user.api.session.MasterProfile;
 
 import app.download.AppContext;
 import error.ServiceError;
+import events.EventBusHelper;
 import logging.Logger;
 import pb.nano.AssetsExt;
+import pb.nano.CommonExt;
+import room.bean.ErrorHolder;
+import room.bean.MoneyHolder;
+import room.bean.NoticeStub;
+import room.bean.ToastStub;
+import room.bean.VoteStub;
 import services.ServiceLocator;
 import user.api.RoomUserProvider;
 import user.api.UserInfo;
@@ -124,9 +132,11 @@ public class UserSvr implements UserModule {
             return assets;
         }
 
+        /** Takes the user's money and tells the program it changed. */
         @Override
         public void setMoney(AssetsExt.AssetsMoney money) {
             vipData.setMoney(money);
+            EventBusHelper.post(new MoneyHolder(money));
         }
 
         @Override
@@ -139,9 +149,21 @@ public class UserSvr implements UserModule {
             return masterProfile;
         }
 
+        /**
+         * Takes the user the backend describes; a user where there was none is signed in (auth
+         * success), and a new icon frame is told as such.
+         */
         void update(UserExt.GetUserCenterRes res) {
             if (res.player != null) {
+                boolean signedIn = masterProfile.getId() == 0 && res.player.id != 0;
+                CommonExt.DynamicIconFrame frame = masterProfile.getDynamicIconFrame();
                 masterProfile.convertPlayer2MasterProfile(res.player);
+                if (signedIn) {
+                    EventBusHelper.post(new VoteStub());
+                }
+                if (!MessageNano.messageNanoEquals(frame, res.player.dynamicIconFrame)) {
+                    EventBusHelper.post(new NoticeStub());
+                }
                 vipData.setUserId(masterProfile.getId());
                 vipData.setVipInfo(masterProfile.getVipInfo());
             }
@@ -179,11 +201,13 @@ public class UserSvr implements UserModule {
                 @Override
                 public void onResponse(UserExt.GetUserCenterRes response, boolean fromCache) {
                     session.update(response);
+                    EventBusHelper.post(new ToastStub());
                 }
 
                 @Override
                 public void onError(ServiceError error, boolean fromCache) {
                     Logger.warn(TAG, "user info refresh failed: " + error);
+                    EventBusHelper.post(new ErrorHolder(error));
                 }
             }.execute();
         }

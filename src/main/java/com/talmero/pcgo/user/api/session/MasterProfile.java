@@ -13,6 +13,7 @@ public class MasterProfile implements UserInfo {
     private int sex;
     private Common.VipInfo vipInfo = new Common.VipInfo();
     private CommonExt.WearFamilyBadge wearFamilyBadge;
+    private CommonExt.DynamicIconFrame dynamicIconFrame;
 
     /** Takes the user as the servers describe him. */
     public void convertPlayer2MasterProfile(Common.PlayerInfo player) {
@@ -23,6 +24,7 @@ public class MasterProfile implements UserInfo {
         if (player.vipInfo != null) {
             vipInfo = player.vipInfo;
         }
+        dynamicIconFrame = player.dynamicIconFrame;
     }
 
     @Override
@@ -57,7 +59,7 @@ public class MasterProfile implements UserInfo {
 
     @Override
     public CommonExt.DynamicIconFrame getDynamicIconFrame() {
-        return null;
+        return dynamicIconFrame;
     }
 
     @Override
