@@ -9,11 +9,11 @@ import java.io.IOException;
 
 public final class CommonExt {
 
-    /** The animated frame around a user's icon: its picture, and the seconds it has left (dynamicTime) as of dynamicTimestamp (ms). */
+    /** The animated frame around a user's icon: the seconds it has left (dynamicTime) as of dynamicTimestamp (ms), and its picture. */
     public static final class DynamicIconFrame extends MessageNano {
-        public String icon = "";
         public long dynamicTimestamp;
         public long dynamicTime;
+        public String icon = "";
 
         public DynamicIconFrame() {
             cachedSize = -1;
@@ -21,18 +21,18 @@ public final class CommonExt {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            if (!icon.isEmpty()) output.writeString(1, icon);
-            if (dynamicTimestamp != 0) output.writeInt64(2, dynamicTimestamp);
-            if (dynamicTime != 0) output.writeInt64(3, dynamicTime);
+            if (dynamicTimestamp != 0) output.writeInt64(1, dynamicTimestamp);
+            if (dynamicTime != 0) output.writeInt64(2, dynamicTime);
+            if (!icon.isEmpty()) output.writeString(3, icon);
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(1, icon);
-            if (dynamicTimestamp != 0) size += CodedOutputByteBufferNano.computeInt64Size(2, dynamicTimestamp);
-            if (dynamicTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(3, dynamicTime);
+            if (dynamicTimestamp != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, dynamicTimestamp);
+            if (dynamicTime != 0) size += CodedOutputByteBufferNano.computeInt64Size(2, dynamicTime);
+            if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
             return size;
         }
 
@@ -42,9 +42,9 @@ public final class CommonExt {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0: return this;
-                    case 10: icon = input.readString(); break;
-                    case 16: dynamicTimestamp = input.readInt64(); break;
-                    case 24: dynamicTime = input.readInt64(); break;
+                    case 8: dynamicTimestamp = input.readInt64(); break;
+                    case 16: dynamicTime = input.readInt64(); break;
+                    case 26: icon = input.readString(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }

@@ -2,6 +2,7 @@ package yunpb.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -11,9 +12,9 @@ import pb.nano.CommonExt;
 
 public final class Common {
 
-    /** A game as lists show it: its id, name and icon. */
+    /** A game as lists and pages show it: its id, name and icon. */
     public static final class GameSimpleNode extends MessageNano {
-        public int gameId;
+        public long gameId;
         public String name = "";
         public String icon = "";
 
@@ -23,7 +24,7 @@ public final class Common {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            if (gameId != 0) output.writeInt32(1, gameId);
+            if (gameId != 0) output.writeInt64(1, gameId);
             if (!name.isEmpty()) output.writeString(2, name);
             if (!icon.isEmpty()) output.writeString(3, icon);
             super.writeTo(output);
@@ -32,7 +33,7 @@ public final class Common {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            if (gameId != 0) size += CodedOutputByteBufferNano.computeInt32Size(1, gameId);
+            if (gameId != 0) size += CodedOutputByteBufferNano.computeInt64Size(1, gameId);
             if (!name.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(2, name);
             if (!icon.isEmpty()) size += CodedOutputByteBufferNano.computeStringSize(3, icon);
             return size;
@@ -44,12 +45,16 @@ public final class Common {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0: return this;
-                    case 8: gameId = input.readInt32(); break;
+                    case 8: gameId = input.readInt64(); break;
                     case 18: name = input.readString(); break;
                     case 26: icon = input.readString(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }
+        }
+
+        public static GameSimpleNode parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GameSimpleNode(), data);
         }
     }
 
