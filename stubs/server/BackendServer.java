@@ -21,12 +21,13 @@ public final class BackendServer {
             "server.AppConfigModule",
             "server.ChatRoomModule",
             "server.CommunityModule",
+            "server.FeedbackModule",
+            "server.GameModule",
             "server.HomeModule",
             "server.ReportModule",
+            "server.RoomModule",
             "server.SysMsgModule",
             "server.UserModule",
-            "server.RoomModule",
-            "server.GameModule",
     };
 
     public interface Handler {

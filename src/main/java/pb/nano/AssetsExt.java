@@ -45,6 +45,7 @@ public final class AssetsExt {
     }
 
 
+
     /** The answer to a query of a user's money. */
     public static final class AssetsMoneyRes extends MessageNano {
         public AssetsMoney money;

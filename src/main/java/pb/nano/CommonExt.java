@@ -52,6 +52,7 @@ public final class CommonExt {
     }
 
 
+
     /** The family badge a user wears: the family and its badge's name and picture. */
     public static final class WearFamilyBadge extends MessageNano {
         public long familyId;

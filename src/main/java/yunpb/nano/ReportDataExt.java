@@ -76,6 +76,7 @@ public final class ReportDataExt {
     }
 
 
+
     public static final class FeedbackRes extends MessageNano {
         public FeedbackRes() {
             cachedSize = -1;
@@ -91,6 +92,7 @@ public final class ReportDataExt {
     }
 
 
+
     public static final class GetSuggestionTypesReq extends MessageNano {
         public GetSuggestionTypesReq() {
             cachedSize = -1;
@@ -104,6 +106,7 @@ public final class ReportDataExt {
             }
         }
     }
+
 
 
     public static final class GetSuggestionTypesRes extends MessageNano {
@@ -143,6 +146,7 @@ public final class ReportDataExt {
             }
         }
     }
+
 
 
     /** One report event with its parameters, as parallel key and value lists. */
@@ -194,6 +198,7 @@ public final class ReportDataExt {
     }
 
 
+
     public static final class ReportRes extends MessageNano {
         public ReportRes() {
             cachedSize = -1;
@@ -207,6 +212,7 @@ public final class ReportDataExt {
             }
         }
     }
+
 
 
     /** One kind of feedback a user can pick: its type and the text shown for it. */
@@ -248,6 +254,7 @@ public final class ReportDataExt {
     }
 
 
+
     /** A file a user uploads, with where it goes (UploadFileManager.UploadType). */
     public static final class UploadFileReq extends MessageNano {
         public int type;
@@ -285,6 +292,7 @@ public final class ReportDataExt {
             }
         }
     }
+
 
 
     /** Where the server keeps an uploaded file. */

@@ -56,12 +56,14 @@ public final class UserExt {
         }
     }
 
-    /** The signed-in user's center page: the user and, as message bytes, his money (AssetsExt.AssetsMoneyRes), friend count and activities. */
+    /** The signed-in user's center page: the user and, as message bytes, his money (AssetsExt.AssetsMoneyRes), friend count (FriendExt.CountFriendNumRes), activities (ActivityExt.ActivityExRes), play history (WebExt.PlayHistoryRes) and families (FamilySysExt.GetMyFamilyInfoListRes). */
     public static final class GetUserCenterRes extends MessageNano {
         public Common.PlayerInfo player;
         public byte[] assetsMoney = WireFormatNano.EMPTY_BYTES;
         public byte[] friendNum = WireFormatNano.EMPTY_BYTES;
         public byte[] activityList = WireFormatNano.EMPTY_BYTES;
+        public byte[] playHistory = WireFormatNano.EMPTY_BYTES;
+        public byte[] familyInfo = WireFormatNano.EMPTY_BYTES;
 
         public GetUserCenterRes() {
             cachedSize = -1;
@@ -73,6 +75,8 @@ public final class UserExt {
             if (assetsMoney.length != 0) output.writeBytes(2, assetsMoney);
             if (friendNum.length != 0) output.writeBytes(3, friendNum);
             if (activityList.length != 0) output.writeBytes(4, activityList);
+            if (playHistory.length != 0) output.writeBytes(5, playHistory);
+            if (familyInfo.length != 0) output.writeBytes(6, familyInfo);
             super.writeTo(output);
         }
 
@@ -83,6 +87,8 @@ public final class UserExt {
             if (assetsMoney.length != 0) size += CodedOutputByteBufferNano.computeBytesSize(2, assetsMoney);
             if (friendNum.length != 0) size += CodedOutputByteBufferNano.computeBytesSize(3, friendNum);
             if (activityList.length != 0) size += CodedOutputByteBufferNano.computeBytesSize(4, activityList);
+            if (playHistory.length != 0) size += CodedOutputByteBufferNano.computeBytesSize(5, playHistory);
+            if (familyInfo.length != 0) size += CodedOutputByteBufferNano.computeBytesSize(6, familyInfo);
             return size;
         }
 
@@ -99,6 +105,8 @@ public final class UserExt {
                     case 18: assetsMoney = input.readBytes(); break;
                     case 26: friendNum = input.readBytes(); break;
                     case 34: activityList = input.readBytes(); break;
+                    case 42: playHistory = input.readBytes(); break;
+                    case 50: familyInfo = input.readBytes(); break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                 }
             }

@@ -4,10 +4,8 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
-
 import java.io.IOException;
 import java.util.Arrays;
-
 import pb.nano.SystemAudioExt;
 
 public final class WebExt {
@@ -24,6 +22,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** One icon of the app config: its id, the key the app asks for, the icon's name on the server and its url. */
     public static final class AppConfigIconItem extends MessageNano {
@@ -71,6 +70,7 @@ public final class WebExt {
         }
     }
 
+
     /** A friend shown in the home friend module; friendType 0 online, 1 gaming, 2 fleet mate, 3 played together. */
     public static final class FriendConnectionItem extends MessageNano {
         public long userId;
@@ -115,6 +115,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** The function switches: the main switch, the default of unlisted switches and each listed one. */
     public static final class FunctionSwitch extends MessageNano {
@@ -164,6 +165,7 @@ public final class WebExt {
         }
     }
 
+
     /** Orders a game (isRequestOrder) or only updates the phone of an order. */
     public static final class GameOrderReq extends MessageNano {
         public long gameId;
@@ -200,6 +202,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** A game-order state: whether the user ordered the game, and the phone to tell when it opens. */
     public static final class GameOrderStatusRes extends MessageNano {
@@ -238,6 +241,7 @@ public final class WebExt {
         }
     }
 
+
     public static final class GetAppConfigReq extends MessageNano {
         public GetAppConfigReq() {
             cachedSize = -1;
@@ -251,6 +255,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** The app config: dynamic config, function switches, icons and a maintenance notice, if any. */
     public static final class GetAppConfigRes extends MessageNano {
@@ -313,6 +318,7 @@ public final class WebExt {
         }
     }
 
+
     /** The data of the home friend module, carried in its module's byteData. */
     public static final class HomeFriendConnectionData extends MessageNano {
         public FriendConnectionItem[] data = new FriendConnectionItem[0];
@@ -347,6 +353,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** One entry of a module: a banner page, a game, a subject. */
     public static final class ListDataItem extends MessageNano {
@@ -384,6 +391,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** One module of the home list: its kind (uiType), its entries, or its own data in byteData. */
     public static final class Module extends MessageNano {
@@ -436,6 +444,7 @@ public final class WebExt {
         }
     }
 
+
     /** Asks for a page of a navigation's modules, or (moduleId set) for that one module. */
     public static final class ModuleListReq extends MessageNano {
         public long navId;
@@ -472,6 +481,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** A page of modules; hasMore tells whether another page follows. */
     public static final class ModuleListRes extends MessageNano {
@@ -512,6 +522,7 @@ public final class WebExt {
         }
     }
 
+
     /** Asks for the modules after lastModuleId; requestId comes back in the answer. */
     public static final class MoreDataReq extends MessageNano {
         public int index;
@@ -548,6 +559,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** The modules after the asked one, with the request's id. */
     public static final class MoreDataRes extends MessageNano {
@@ -592,6 +604,7 @@ public final class WebExt {
         }
     }
 
+
     /** A tab of the home page. */
     public static final class Navigation extends MessageNano {
         public long id;
@@ -625,6 +638,7 @@ public final class WebExt {
         }
     }
 
+
     /** Asks for the home page's tabs. */
     public static final class NavigationListReq extends MessageNano {
         @Override
@@ -635,6 +649,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** The home page's tabs and when they last changed. */
     public static final class NavigationListRes extends MessageNano {
@@ -675,6 +690,7 @@ public final class WebExt {
         }
     }
 
+
     /** A game that the user ordered. */
     public static final class OrderGame extends MessageNano {
 
@@ -691,6 +707,47 @@ public final class WebExt {
         }
     }
 
+
+    /** The games a user played, the last first. */
+    public static final class PlayHistoryRes extends MessageNano {
+        public Common.GameSimpleNode[] games = new Common.GameSimpleNode[0];
+
+        public PlayHistoryRes() {
+            cachedSize = -1;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            for (Common.GameSimpleNode item : games) output.writeMessage(1, item);
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            for (Common.GameSimpleNode item : games) size += CodedOutputByteBufferNano.computeMessageSize(1, item);
+            return size;
+        }
+
+        @Override
+        public PlayHistoryRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0: return this;
+                    case 10:
+                        Common.GameSimpleNode gamesItem = new Common.GameSimpleNode();
+                        input.readMessage(gamesItem);
+                        games = Arrays.copyOf(games, games.length + 1);
+                        games[games.length - 1] = gamesItem;
+                        break;
+                    default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;
+                }
+            }
+        }
+    }
+
+
     /** A question with its answer. */
     public static final class QuestionAndAnswerData extends MessageNano {
 
@@ -706,6 +763,7 @@ public final class WebExt {
             }
         }
     }
+
 
     /** One function switch: its type, whether it is open and the message shown when it is not. */
     public static final class SwitchItem extends MessageNano {

@@ -12,10 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.norrolix.app.LauncherActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -37,7 +40,8 @@ public class GiftNumPopupTest {
 
     @Test
     public void listsTheCountsAndATapPostsTheCountAndDismisses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        Activity activity = controller.get();
         FrameLayout content = new FrameLayout(activity);
         activity.setContentView(content);
         Picks picks = new Picks();
@@ -61,6 +65,7 @@ public class GiftNumPopupTest {
             assertFalse(popup.isShowing());
         } finally {
             EventBus.getDefault().unregister(picks);
+            controller.destroy();
         }
     }
 }
