@@ -61,7 +61,7 @@ public abstract class ShareButton extends LinearLayout implements View.OnClickLi
 		textColor = typedArray.getColor(R.styleable.CommonShareView_textcolor, context.getResources().getColor(R.color.white_transparency_45_percent));
 		textMarginTop = typedArray.getInt(R.styleable.CommonShareView_textmargintop, 7);
 		showPlatformName = typedArray.getBoolean(R.styleable.CommonShareView_show_platform_name, true);
-		Logger.infoFormat("ShareButton", "mImageSize=%d", new Object[]{imageSizePx}, 59, "_ShareButton.java");
+		Logger.infoFormat("ShareButton", "mImageSize=%d", new Object[]{imageSizeDp}, 59, "_ShareButton.java");
 		typedArray.recycle();
 		// initView must inflate the layout before bindViews binds it. Both run inside this
 		// constructor, so the abstract getters are called before subclass fields are set;
