@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.ReportModule;
+
 import utils.DialogHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +22,7 @@ public class CommonShareDialogTest {
     @Test
     public void opensOnceWithItsButtonsAndClosesWithTheCloseButton() {
         ShareSheet sheet = new ShareSheet();
+        long shown = showReports();
         CommonShareDialog dialog = sheet.open(ShareSheet.bundle("", "https://example.com/room"));
 
         assertTrue(DialogHelper.isShowing(ShareSheet.TAG, sheet.activity));
@@ -29,9 +32,15 @@ public class CommonShareDialogTest {
         sheet.open(ShareSheet.bundle("", ""));
         assertEquals(1, sheet.activity.getSupportFragmentManager().getFragments().size());
         assertTrue(sheet.dialog() == dialog);
+        ShareSheet.idle();
+        assertEquals(shown + 1, showReports());
 
         sheet.click(R.id.close_button);
         assertFalse(DialogHelper.isShowing(ShareSheet.TAG, sheet.activity));
         assertTrue(sheet.results.isEmpty());
+    }
+
+    private static long showReports() {
+        return ReportModule.getReports().stream().filter(r -> r.eventId.equals("dy_show_share_event_id")).count();
     }
 }

@@ -51,6 +51,19 @@ public class ShareButtonWechatTest {
     }
 
     @Test
+    public void imageThatFailsToLoadIsSentWithTheAppIconAsThumbnail() {
+        ShareSheet.install(WECHAT);
+        ShareSheet sheet = new ShareSheet();
+        sheet.open(ShareSheet.bundle("/no/such/image.png", ""));
+
+        sheet.click(R.id.share_wx_session);
+        SendMessageToWX.Req req = sentToWechat();
+
+        Bitmap thumb = BitmapFactory.decodeByteArray(req.message.thumbData, 0, req.message.thumbData.length);
+        assertEquals(48, thumb.getWidth());
+    }
+
+    @Test
     public void timelineShareGoesToTheTimelineAndACancelEndsIt() {
         ShareSheet.install(WECHAT);
         ShareSheet sheet = new ShareSheet();
