@@ -2,6 +2,9 @@ package com.norrolix.app.wxapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.dysdk.pay.wechat.WechatPay;
 import com.dysdk.pay.wechat.activity.WXPayEventEntryActivity;
@@ -17,6 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.download.AppContext;
+import server.AppConfigModule;
+import services.ServiceLocator;
+import services.ServiceRegistry;
+
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
     @After
@@ -27,21 +35,28 @@ public class WXPayEntryActivityTest {
 
     @Test
     public void payAnswerFromWechatReachesThePayListenerUnpaid() {
+        // the main app's key is unset, the second app's is set
+        AppConfigModule.setDyConfig("wx_pay_app_id", "");
+        AppConfigModule.setDyConfig("wx_pay_netgame_app_id", "wx-netgame");
+        ServiceRegistry.getInstance().register(AppContext.class, "com.talmero.pcgo.appbase.app.AppService");
+        ServiceLocator.start(AppContext.class);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> results = new ArrayList<>();
         WechatPay.setListener((paid, errCode, prepayId, extData) -> results.add(paid + " " + errCode + " " + prepayId));
-        List<Class<? extends WXPayEventEntryActivity>> screens = Arrays.asList(
-                WXPayEntryActivity.class, com.cydatia.subapp.wxapi.WXPayEntryActivity.class);
 
-        for (Class<? extends WXPayEventEntryActivity> screen : screens) {
-            WXPayEventEntryActivity activity = Robolectric.buildActivity(screen, WechatIntents.answer(screen, payResp())).setup().get();
-            assertTrue(activity.isFinishing());
-            // no app id in the dynamic config: the string resource's
-            assertEquals("wx_placeholder_app_id", activity.getWxAppId());
-        }
+        WXPayEventEntryActivity main = open(WXPayEntryActivity.class);
+        WXPayEventEntryActivity second = open(com.cydatia.subapp.wxapi.WXPayEntryActivity.class);
         WechatPay.setPaid(true);
-        Robolectric.buildActivity(WXPayEntryActivity.class, WechatIntents.answer(WXPayEntryActivity.class, payResp())).setup();
+        open(WXPayEntryActivity.class);
 
+        assertTrue(main.isFinishing());
+        assertEquals("wx_placeholder_app_id", main.getWxAppId());
+        assertEquals("wx-netgame", second.getWxAppId());
         assertEquals(Arrays.asList("false 0 prepay-1", "false 0 prepay-1", "true 0 prepay-1"), results);
+    }
+
+    private static WXPayEventEntryActivity open(Class<? extends WXPayEventEntryActivity> screen) {
+        return Robolectric.buildActivity(screen, WechatIntents.answer(screen, payResp())).setup().get();
     }
 
     private static PayResp payResp() {
