@@ -8,6 +8,8 @@ import android.util.Log;
 
 import com.tcloud.core.module.BaseModuleInit;
 
+import appstate.AppStatus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,8 @@ public class BaseApp {
     private static final String[] MODULE_INITS = {
             "com.norrolix.app.AppInit",
             "com.talmero.pcgo.motorcade.MotorcadeInit",
+            "com.talmero.pcgo.im.ImInit",
+            "com.talmero.dyroom.voicelib.dyrtc.DyRtcInit",
     };
 
     public static Context gContext;
@@ -44,6 +48,7 @@ public class BaseApp {
         gContext = application;
         gMainHandle = new Handler(Looper.getMainLooper());
         application.registerActivityLifecycleCallbacks(gStack);
+        AppStatus.init(application);
     }
 
     public void onCreate() {
