@@ -2658,8 +2658,6 @@ public final class R {
         public static final int xrefreshview_refresh_minutes_ago = 2131954057;
     }
 
-    public static final class color {
-        public static final int dy_primary_text_color = 2131100502;
     /** The share buttons' attributes (declare-styleable CommonShareView), pinned by public.xml. */
     public static final class attr {
         public static final int imageviewsize = 2130772976;
@@ -2669,6 +2667,8 @@ public final class R {
         public static final int textsize = 2130772980;
     }
 
+    public static final class color {
+        public static final int dy_primary_text_color = 2131100502;
         public static final int white_transparency_45_percent = 2131101403;
     }
 
