@@ -3,34 +3,30 @@ package widget;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Spaces the items of a vertical list: space between neighbouring items, left and right on every
- * item, top before the first item and bottom after the last.
+ * Space around the items of a list. Two forms: for a list, a gap between one item and the next,
+ * left and right on every item, top before the first item and bottom after the last; or, for a
+ * grid, a horizontal gap between columns and a vertical gap between rows, with the same gaps on the
+ * outer edges when includeEdge.
  */
 public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
-    private final int space;
-import androidx.recyclerview.widget.GridLayoutManager;
- * Space around the items of a list. Two forms: fixed offsets (left, top, right, bottom) around
- * every item plus a gap between one item and the next; or, for a grid, a horizontal gap between
- * columns and a vertical gap between rows, with the same gaps on the outer edges when includeEdge.
+    private final int between;
     private final int left;
     private final int top;
     private final int right;
     private final int bottom;
-
-    public SpaceItemDecoration(int space, int left, int top, int right, int bottom) {
-        this.space = space;
-    private final int between;
     private final boolean grid;
     private final boolean includeEdge;
-    public SpaceItemDecoration(int left, int top, int right, int bottom, int between) {
+
+    public SpaceItemDecoration(int between, int left, int top, int right, int bottom) {
+        this.between = between;
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        this.between = between;
         this.grid = false;
         this.includeEdge = false;
     }
@@ -48,17 +44,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        int count = state.getItemCount();
-        outRect.left = left;
-        outRect.right = right;
-        outRect.top = position == 0 ? top : space;
-        outRect.bottom = position == count - 1 ? bottom : 0;
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
         if (!grid || !(manager instanceof GridLayoutManager)) {
-            outRect.set(left, top + (position > 0 ? between : 0), right, bottom);
+            outRect.set(left, position == 0 ? top : between, right, position == state.getItemCount() - 1 ? bottom : 0);
             return;
         }
         int spanCount = ((GridLayoutManager) manager).getSpanCount();
