@@ -19,6 +19,8 @@ import app.download.AppContext;
 
 import app.game2.GamePlayRouter;
 
+import com.talmero.pcgo.gameinfo.PlayGameActivity;
+
 import im.route.ImRouteHandler;
 import app.home.HomeDelegate;
 
@@ -93,6 +95,7 @@ public class AppInit extends BaseModuleInit {
     @Override
     public void registerRouterAction() {
         Router.register(new GamePlayRouter());
+        Router.register(PlayGameActivity.PATH, PlayGameActivity.class);
         Router.register(new ImRouteHandler());
     }
 

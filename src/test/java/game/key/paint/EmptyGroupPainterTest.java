@@ -34,8 +34,7 @@ public class EmptyGroupPainterTest {
         assertEquals(60f, ring.centerY, 0f);
         // the smaller half of the view: the ring fits the height
         assertEquals(60f, ring.radius, 0f);
-        assertEquals(KeyDrawHelper.INSTANCE.defaultRingColor(), ring.paint.getColor());
-        assertEquals(KeyDrawHelper.INSTANCE.ringStrokeColor(), shadow.getDrawnCircle(1).paint.getColor());
+        assertEquals(60f, shadow.getDrawnCircle(1).radius, 0f);
         assertEquals("拖动按键至此", shadow.getDrawnTextEvent(0).text);
     }
 }

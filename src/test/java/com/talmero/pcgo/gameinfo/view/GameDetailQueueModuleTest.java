@@ -32,6 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.game.GameSessionManager;
 import app.game.LiveGameCallback;
@@ -41,10 +45,14 @@ import services.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailQueueModuleTest {
+    private final List<ActivityController<PlayGameActivity>> pages = new ArrayList<>();
     private PlayGameActivity activity;
 
     @After
     public void tearDown() throws Exception {
+        for (ActivityController<PlayGameActivity> page : pages) {
+            page.pause().stop().destroy();
+        }
         for (long user : new long[]{52001, 52002, 52003, 52004, 52005}) {
             otherExits(user);
         }
@@ -55,7 +63,9 @@ public class GameDetailQueueModuleTest {
         UriRouter.navigate(Uri.parse(PlayGameActivity.PATH + "?game_id=" + gameId));
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
-        activity = Robolectric.buildActivity(PlayGameActivity.class, intent).setup().get();
+        ActivityController<PlayGameActivity> page = Robolectric.buildActivity(PlayGameActivity.class, intent).setup();
+        pages.add(page);
+        activity = page.get();
         idle();
     }
 

@@ -19,13 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailTabLayoutTest {
     @Test
     public void tabsAndPagesFollowEachOther() {
         Intent intent = new Intent().putExtra(PlayGameActivity.KEY_GAME_ID, String.valueOf(GAME_TWO_NODES));
-        PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class, intent).setup().get();
+        ActivityController<PlayGameActivity> controller = Robolectric.buildActivity(PlayGameActivity.class, intent).setup();
+        PlayGameActivity activity = controller.get();
         idle();
         ViewPager pager = activity.findViewById(R.id.viewPager);
         GameDetailTabView evaluation = activity.findViewById(R.id.tabEvaluation);
@@ -51,5 +53,6 @@ public class GameDetailTabLayoutTest {
         assertFalse(room.isChecked());
         GameListInfoFragment page = (GameListInfoFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(2);
         assertTrue(page.isMotorCadeFragment());
+        controller.pause().stop().destroy();
     }
 }
