@@ -70,6 +70,7 @@ public final class GameModule implements BackendServer.Module {
         final long sessionId;
         final String token;
         final boolean fromArchive;
+        final long startTime = System.currentTimeMillis();
 
         Play(Game game, int seat, long sessionId, boolean fromArchive) {
             this.game = game;
@@ -193,6 +194,7 @@ public final class GameModule implements BackendServer.Module {
             res.nodeInfo.server = "cloud-node-" + res.nodeInfo.id;
             res.token = play.token;
             res.sessionId = play.sessionId;
+            res.startTime = play.startTime;
             if (play.fromArchive) {
                 res.archiveTips = ARCHIVE_TIPS;
                 res.archiveDuration = ARCHIVE_TIPS_SECONDS;

@@ -1,6 +1,8 @@
 // Part of the backend stand-in (see BackendServer): the rooms, their players and chairs. A player's
 // own room has his id and is opened the first time he enters it, with him on chair 0; entering it
-// for a game makes it a live game room. The chair changes are pushed to the app as broadcasts.
+// for a game makes it a live game room, whose game is live while its owner plays that game on the
+// node service; the owner hands the game's control to a player and it comes back when he leaves his
+// chair. The chair and control changes are pushed to the app as broadcasts.
 package server;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
@@ -14,6 +16,7 @@ import java.util.Map;
 
 import error.ServiceError;
 import pb.nano.RoomExt;
+import yunpb.nano.NodeExt;
 
 public final class RoomModule implements BackendServer.Module {
     public static final int CHAIR_COUNT = 9;
@@ -25,6 +28,9 @@ public final class RoomModule implements BackendServer.Module {
     /** The online state of a player who is in the room (80 and above count as online). */
     public static final int ONLINE = 100;
     public static final int CHAIR_LOCKED = 1;
+    /** The live status of a live game room while its game is played, and once it has ended. */
+    public static final int LIVE_PLAYING = 2;
+    public static final int LIVE_ENDED = 3;
 
     public static final int ERROR_BAD_REQUEST = 400;
     public static final int ERROR_NOT_SIGNED_IN = 401;
@@ -54,6 +60,7 @@ public final class RoomModule implements BackendServer.Module {
         server.handle("room.ChangeChairStatus", request -> changeStatus(parse(new RoomExt.ChairStatusReq(), request)));
         server.handle("room.SetRoomAdmin", request -> setAdmin(parse(new RoomExt.SetRoomAdminReq(), request)));
         server.handle("room.GetRoomData", request -> roomData(room(parse(new RoomExt.GetRoomDataReq(), request).roomId)));
+        server.handle("room.ChangeGameControl", request -> changeControl(parse(new RoomExt.ChangeGameControlReq(), request)));
     }
 
     private static <T extends MessageNano> T parse(T message, byte[] bytes) throws ServiceError {
@@ -197,10 +204,36 @@ public final class RoomModule implements BackendServer.Module {
         return MessageNano.toByteArray(new RoomExt.SetRoomAdminRes());
     }
 
+    /** The owner of a live game room hands its game's control to a player in the room. */
+    private synchronized byte[] changeControl(RoomExt.ChangeGameControlReq req) throws ServiceError {
+        Room room = room(req.roomId);
+        if (req.operatorId != room.data.ownerId || room.data.extendData == null) {
+            throw new ServiceError(ERROR_NOT_ALLOWED, "only the owner of a live game room hands its control");
+        }
+        member(room, req.targetId);
+        setController(room, req.targetId);
+        return roomData(room);
+    }
+
+    private void setController(Room room, long controllerUid) {
+        long old = room.data.extendData.controllerUid;
+        if (old == controllerUid) {
+            return;
+        }
+        room.data.extendData.controllerUid = controllerUid;
+        RoomExt.BroadcastGameControlChange change = new RoomExt.BroadcastGameControlChange();
+        change.roomId = room.data.roomId;
+        change.oldControllerUid = old;
+        change.controllerUid = controllerUid;
+        RoomExt.ScenePlayer oldController = room.players.get(old);
+        change.oldControllerName = oldController != null ? oldController.name : "";
+        server.push("room.BroadcastGameControlChange", MessageNano.toByteArray(change));
+    }
+
     /** Takes a player off his chair; the game's control he held goes back to the owner. */
     private void takeOff(Room room, RoomExt.Chair chair, long targetId, long operatorId) {
         if (room.data.extendData != null && room.data.extendData.controllerUid == targetId) {
-            room.data.extendData.controllerUid = room.data.ownerId;
+            setController(room, room.data.ownerId);
         }
         chair.player = null;
         chair.operator = operatorId;
@@ -259,7 +292,29 @@ public final class RoomModule implements BackendServer.Module {
         return null;
     }
 
+    /** A live game room's game is live while its owner plays it on the node service. */
+    private void updateLive(Room room) {
+        NodeExt.GameStateReq req = new NodeExt.GameStateReq();
+        req.userId = room.data.ownerId;
+        NodeExt.GameStateRes game;
+        try {
+            game = MessageNano.mergeFrom(new NodeExt.GameStateRes(), server.call("Node.GetGameState", MessageNano.toByteArray(req)));
+        } catch (ServiceError | InvalidProtocolBufferNanoException e) {
+            return;
+        }
+        RoomExt.LiveRoomExtendData live = room.data.extendData;
+        if (game.state == GameModule.STATE_IN_GAME && game.gameNode != null && game.gameNode.gameId == room.data.gameNode.gameId) {
+            live.liveStatus = LIVE_PLAYING;
+            live.liveTime = game.startTime;
+        } else if (live.liveStatus == LIVE_PLAYING) {
+            live.liveStatus = LIVE_ENDED;
+        }
+    }
+
     private synchronized byte[] roomData(Room room) {
+        if (room.data.extendData != null && room.data.gameNode != null) {
+            updateLive(room);
+        }
         List<RoomExt.ScenePlayer> players = new ArrayList<>(room.players.values());
         room.data.players = players.toArray(new RoomExt.ScenePlayer[0]);
         return MessageNano.toByteArray(room.data);

@@ -736,6 +736,76 @@ public final class RoomExt {
         }
     }
 
+    /** The game of a live room went to another controller: the old one (with his name) and the new one. */
+    public static final class BroadcastGameControlChange extends MessageNano {
+        public long roomId;
+        public long oldControllerUid;
+        public long controllerUid;
+        public String oldControllerName = "";
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (roomId != 0L) {
+                output.writeInt64(1, roomId);
+            }
+            if (oldControllerUid != 0L) {
+                output.writeInt64(2, oldControllerUid);
+            }
+            if (controllerUid != 0L) {
+                output.writeInt64(3, controllerUid);
+            }
+            if (!oldControllerName.isEmpty()) {
+                output.writeString(4, oldControllerName);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (roomId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(1, roomId);
+            }
+            if (oldControllerUid != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(2, oldControllerUid);
+            }
+            if (controllerUid != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(3, controllerUid);
+            }
+            if (!oldControllerName.isEmpty()) {
+                size += CodedOutputByteBufferNano.computeStringSize(4, oldControllerName);
+            }
+            return size;
+        }
+
+        @Override
+        public BroadcastGameControlChange mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 8:
+                        roomId = input.readInt64();
+                        break;
+                    case 16:
+                        oldControllerUid = input.readInt64();
+                        break;
+                    case 24:
+                        controllerUid = input.readInt64();
+                        break;
+                    case 34:
+                        oldControllerName = input.readString();
+                        break;
+                    default:
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                }
+            }
+        }
+    }
+
     public static final class BroadcastIntimateChairList extends MessageNano {
         public IntimateChair[] intimates;
 
@@ -1320,6 +1390,66 @@ public final class RoomExt {
                             return this;
                         }
                         break;
+                }
+            }
+        }
+    }
+
+    /** The owner (operator) of a live room hands its game's control to a player in it (target). */
+    public static final class ChangeGameControlReq extends MessageNano {
+        public long roomId;
+        public long operatorId;
+        public long targetId;
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (roomId != 0L) {
+                output.writeInt64(1, roomId);
+            }
+            if (operatorId != 0L) {
+                output.writeInt64(2, operatorId);
+            }
+            if (targetId != 0L) {
+                output.writeInt64(3, targetId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (roomId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(1, roomId);
+            }
+            if (operatorId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(2, operatorId);
+            }
+            if (targetId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(3, targetId);
+            }
+            return size;
+        }
+
+        @Override
+        public ChangeGameControlReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 8:
+                        roomId = input.readInt64();
+                        break;
+                    case 16:
+                        operatorId = input.readInt64();
+                        break;
+                    case 24:
+                        targetId = input.readInt64();
+                        break;
+                    default:
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+                        }
                 }
             }
         }

@@ -168,7 +168,7 @@ public final class NodeExt {
         }
     }
 
-    /** A user's place in the cloud game: the state (0 none, 1 queuing, 4 in a game), the place in the queue and its type (1 plain, 2 sped up), the game, node, token and session of a game that runs, and the save (archive) prompt its session starts with. */
+    /** A user's place in the cloud game: the state (0 none, 1 queuing, 4 in a game), the place in the queue and its type (1 plain, 2 sped up), the game, node, token and session of a game that runs, the time (ms) it started, and the save (archive) prompt its session starts with. */
     public static final class GameStateRes extends MessageNano {
         public int state;
         public int queueLength;
@@ -179,6 +179,7 @@ public final class NodeExt {
         public long sessionId;
         public String archiveTips = "";
         public int archiveDuration;
+        public long startTime;
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
@@ -208,6 +209,9 @@ public final class NodeExt {
             }
             if (archiveDuration != 0) {
                 output.writeInt32(9, archiveDuration);
+            }
+            if (startTime != 0L) {
+                output.writeInt64(10, startTime);
             }
             super.writeTo(output);
         }
@@ -241,6 +245,9 @@ public final class NodeExt {
             }
             if (archiveDuration != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(9, archiveDuration);
+            }
+            if (startTime != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(10, startTime);
             }
             return size;
         }
@@ -284,6 +291,9 @@ public final class NodeExt {
                         break;
                     case 72:
                         archiveDuration = input.readInt32();
+                        break;
+                    case 80:
+                        startTime = input.readInt64();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -23,6 +23,7 @@ import room.chair.BaseChairPattern;
 import room.chair.ChairPatternFactory;
 import room.event.AdminCtrl;
 import room.event.ChairIdEvent;
+import room.event.GameControlChangeEvent;
 import room.event.GameCtrl;
 import room.event.LeaveRoomEvent;
 import room.event.MicCtrl;
@@ -42,6 +43,7 @@ import room.event.RoomJoinSuccess;
 import room.event.RoomLogCtrl;
 import room.event.RoomMemberCtrl;
 import room.event.RoomPlayerCtrl;
+import room.event.RoomSettingEvent;
 import room.event.RoomSettingsCtrl;
 import room.event.RoomTimerCtrl;
 import room.event.SeatCtrl;
@@ -156,14 +158,29 @@ public class RoomBasicMgr implements RoomBasicManager, RoomChairApi, ChairPatter
 
     /** Takes the room's base data, and the user's admin type among its players. */
     private void applyRoomData(RoomExt.GetRoomDataRes data) {
+        int oldPattern = session.getRoomBaseInfo().roomPattern();
         session.getRoomBaseInfo().setRoomData(data);
         for (RoomExt.ScenePlayer player : data.players) {
             if (session.getMasterInfo().isMasterId(player.id)) {
                 session.getMasterInfo().setAdminType(player.adminType);
             }
         }
+        if (oldPattern != data.roomPattern) {
+            EventBusHelper.post(new RoomSettingEvent());
+        }
         EventBusHelper.post(new UpdateLiveRoomEvent());
         EventBusHelper.post(new RequestStatusDataEvent());
+    }
+
+    /** The room's game went to another controller: the session takes him and tells who had it. */
+    private void onGameControlChange(RoomExt.BroadcastGameControlChange change) {
+        RoomExt.LiveRoomExtendData live = session.getRoomBaseInfo().liveExtendData();
+        if (change.roomId != roomId || live == null) {
+            return;
+        }
+        live.controllerUid = change.controllerUid;
+        EventBusHelper.post(new GameControlChangeEvent(change.oldControllerUid, change.controllerUid,
+                change.oldControllerName, true));
     }
 
     @Override
@@ -429,6 +446,9 @@ public class RoomBasicMgr implements RoomBasicManager, RoomChairApi, ChairPatter
                     break;
                 case "room.BroadcastChairBanQueue":
                     pattern.onChairBanQueue(MessageNano.mergeFrom(new RoomExt.BroadcastChairBanQueue(), body));
+                    break;
+                case "room.BroadcastGameControlChange":
+                    onGameControlChange(MessageNano.mergeFrom(new RoomExt.BroadcastGameControlChange(), body));
                     break;
                 case "room.BroadcastChairQueueOpt":
                     pattern.onChairQueueOpt(MessageNano.mergeFrom(new RoomExt.BroadcastChairQueueOpt(), body));

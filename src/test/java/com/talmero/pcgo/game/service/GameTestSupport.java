@@ -12,13 +12,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import events.EventBusHelper;
+import pb.nano.RoomExt;
 import server.BackendServer;
 import server.UserModule;
 import services.ServiceLocator;
 import yunpb.nano.Common;
 import yunpb.nano.NodeExt;
 
-/** Signs a user in, plays other users through the backend, and records the game events posted. */
+/**
+ * Signs a user in, acts for other users through the backend (games and live rooms), and records the
+ * events posted.
+ */
 public final class GameTestSupport {
     public static final long GAME_TWO_NODES = 2001;
     public static final long GAME_ONE_NODE = 2002;
@@ -52,8 +56,45 @@ public final class GameTestSupport {
     }
 
     private static NodeExt.GameStateRes call(String method, MessageNano req) throws Exception {
-        byte[] res = BackendServer.getInstance().call(method, MessageNano.toByteArray(req));
-        return NodeExt.GameStateRes.parseFrom(res);
+        return NodeExt.GameStateRes.parseFrom(BackendServer.getInstance().call(method, MessageNano.toByteArray(req)));
+    }
+
+    /** Another user enters a room; his own room with a game becomes a live game room. */
+    public static void otherEntersRoom(long userId, long roomId, int gameId) throws Exception {
+        RoomExt.EnterRoomReq req = new RoomExt.EnterRoomReq();
+        req.roomId = roomId;
+        req.gameId = gameId;
+        req.player = new RoomExt.ScenePlayer();
+        req.player.id = userId;
+        req.player.name = "player" + userId;
+        BackendServer.getInstance().call("room.EnterRoom", MessageNano.toByteArray(req));
+    }
+
+    public static void otherSits(long roomId, long userId, int chairId) throws Exception {
+        RoomExt.ChairSitReq req = new RoomExt.ChairSitReq();
+        req.roomId = roomId;
+        req.playerId = userId;
+        req.operatorId = userId;
+        req.chairId = chairId;
+        BackendServer.getInstance().call("room.SitChair", MessageNano.toByteArray(req));
+    }
+
+    public static void otherLeavesChair(long roomId, long userId, int chairId) throws Exception {
+        RoomExt.ChairLeaveReq req = new RoomExt.ChairLeaveReq();
+        req.roomId = roomId;
+        req.targetId = userId;
+        req.operatorId = userId;
+        req.chairId = chairId;
+        BackendServer.getInstance().call("room.LeaveChair", MessageNano.toByteArray(req));
+    }
+
+    /** The owner of a live game room hands its control to a player, from a device of his own. */
+    public static void handControl(long roomId, long ownerId, long targetId) throws Exception {
+        RoomExt.ChangeGameControlReq req = new RoomExt.ChangeGameControlReq();
+        req.roomId = roomId;
+        req.operatorId = ownerId;
+        req.targetId = targetId;
+        BackendServer.getInstance().call("room.ChangeGameControl", MessageNano.toByteArray(req));
     }
 
     public GameTestSupport record() {
