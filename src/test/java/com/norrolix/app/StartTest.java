@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import app.download.AppContext;
 import report.api.ReportService;
@@ -37,5 +38,13 @@ public class StartTest {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(activity, BaseApp.gStack.getTop());
+
+        // what started, in order: the README's start command shows this
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("PcgoApp") || item.tag.equals("BaseApp") || item.tag.equals("ServiceRegistry") || item.tag.equals("RouterService")) {
+                System.out.println(item.tag + ": " + item.msg);
+            }
+        }
+        System.out.println("opened " + activity.getClass().getName() + " from the launcher");
     }
 }
