@@ -3,36 +3,39 @@ package app.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import report.api.ReportService;
 import server.ReportModule;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 import user.api.UserModule;
 import yunpb.nano.WebExt;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeReportTest {
+    private static List<ReportModule.Report> exposures() {
+        List<ReportModule.Report> exposures = new ArrayList<>();
+        for (ReportModule.Report report : ReportModule.getReports()) {
+            if (report.eventId.equals("dy_home_module_exposure")) {
+                exposures.add(report);
+            }
+        }
+        return exposures;
+    }
+
     @Test
     public void bannerShowIsReportedAsTheUsersBannerExposure() {
-        ServiceRegistry.getInstance().register(HomeDelegate.class, "com.talmero.pcgo.home.service.HomeSvr");
-        ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.appbase.report.ReportService");
         server.UserModule.signIn(1001, "ann");
-        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
-        ServiceLocator.start(UserModule.class);
+        ServiceLocator.get(UserModule.class).getUserMgr().getUserInfoManager().refresh(0);
         shadowOf(Looper.getMainLooper()).idle();
         HomeReport report = ServiceLocator.get(HomeDelegate.class).getHomeReport();
-        int before = ReportModule.getReports().size();
+        int before = exposures().size();
 
         report.reportBannerShow(null, "推荐横幅", "0", "1", "推荐");
         WebExt.ListDataItem banner = new WebExt.ListDataItem();
@@ -40,7 +43,7 @@ public class HomeReportTest {
         report.reportBannerShow(banner, "推荐横幅", "0", "1", "推荐");
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<ReportModule.Report> reports = ReportModule.getReports();
+        List<ReportModule.Report> reports = exposures();
         assertEquals(before + 1, reports.size());
         ReportModule.Report exposure = reports.get(reports.size() - 1);
         assertEquals("新游上线", exposure.params.get("item_name"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.tcloud.core.app.BaseApp;
 import com.youth.banner.Banner;
 
 import org.junit.Before;
@@ -22,40 +20,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
 
-import app.game2.GamePlayRouter;
-import app.home.HomeDelegate;
 import app.home.ModuleEvent;
 import app.vlayout.adapter.ModuleAdapter;
 import events.EventBusHelper;
 import homemodule.HomeBannerModule;
 import homemodule.HomeFriendGamingModule;
-import report.api.ReportService;
 import router.Router;
-import router.RouterService;
 import server.ReportModule;
-import services.ServiceRegistry;
-import user.api.UserModule;
 import yunpb.nano.WebExt;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeActivityTest {
     private HomeActivity activity;
     private RecyclerView list;
 
     @Before
     public void startHome() {
-        BaseApp.gContext = RuntimeEnvironment.getApplication();
-        ServiceRegistry.getInstance().register(HomeDelegate.class, "com.talmero.pcgo.home.service.HomeSvr");
-        ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.appbase.report.ReportService");
-        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
-        ServiceRegistry.getInstance().register(RouterService.class, "com.talmero.pcgo.appbase.RouterService");
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         list = activity.findViewById(R.id.recycler_view);
@@ -82,12 +66,11 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(1, pager.getCurrentItem());
 
-        // the route of the first page's deep link, as the game module registers it
+        // the screen that the first page's route opens (through the play route handler AppInit registers)
         Router.register("/gameinfo/play/PlayGameActivity", Activity.class);
-        Router.register(new GamePlayRouter());
         pager.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2001", shadowOf(activity.getApplication()).getNextStartedActivity().getStringExtra("game_id"));
+        assertEquals("2001", shadowOf(activity).getNextStartedActivity().getStringExtra("game_id"));
         List<ReportModule.Report> reports = ReportModule.getReports();
         ReportModule.Report last = reports.get(reports.size() - 1);
         assertEquals("dy_home_banner_click", last.eventId);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,10 +28,8 @@ import error.ServiceError;
 import events.EventBusHelper;
 import search.RoomSearchResult;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeSvrTest {
     private final List<Object> events = new ArrayList<>();
     private HomeDelegate home;
@@ -70,7 +66,6 @@ public class HomeSvrTest {
 
     @Before
     public void setUp() {
-        ServiceRegistry.getInstance().register(HomeDelegate.class, "com.talmero.pcgo.home.service.HomeSvr");
         home = ServiceLocator.get(HomeDelegate.class);
         EventBusHelper.register(this);
     }
