@@ -2,9 +2,9 @@ package u6
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
-import android.net.Uri
 import android.widget.ImageView
 import com.youth.banner.loader.ImageLoader
+import image.ImageLoader as AppImageLoader
 import yunpb.nano.WebExt
 
 /**
@@ -25,7 +25,7 @@ class BannerImageLoader(private val cornerRadius: Int, private val cornerRadii: 
         imageView.clipToOutline = true
         imageView.contentDescription = (path as? WebExt.ListDataItem)?.name
         if (!url.isNullOrEmpty()) {
-            imageView.setImageURI(Uri.parse(url))
+            AppImageLoader.with(context).load(url).into(imageView)
         }
     }
 }

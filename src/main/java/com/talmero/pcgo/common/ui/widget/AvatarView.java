@@ -2,13 +2,14 @@ package com.talmero.pcgo.common.ui.widget;
 
 import android.content.Context;
 import android.graphics.Outline;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import androidx.appcompat.widget.AppCompatImageView;
+
+import image.ImageLoader;
 
 /** A user's round avatar, shown from its image url. */
 public class AvatarView extends AppCompatImageView {
@@ -33,7 +34,7 @@ public class AvatarView extends AppCompatImageView {
     public void setImageUrl(String url) {
         setTag(url);
         if (!TextUtils.isEmpty(url)) {
-            setImageURI(Uri.parse(url));
+            ImageLoader.with(getContext()).load(url).into(this);
         }
     }
 }
