@@ -5,19 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import com.norrolix.app.AppInit;
 
 import app.download.AppContext;
 import controller.SystemMessageController;
@@ -27,7 +23,6 @@ import server.SysMsgModule;
 import services.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SystemMessageCtrlTest {
     private final List<SysMsgEvents.SysMsgChangeEvent> events = new ArrayList<>();
 
@@ -41,7 +36,6 @@ public class SystemMessageCtrlTest {
         for (int i = 0; i < SysMsgModule.PAGE_SIZE + 5; i++) {
             SysMsgModule.send(7, "title " + i, "content");
         }
-        new AppInit().registerServices();
         SystemMessageController ctrl = ServiceLocator.get(AppContext.class).getSystemMessageCtrl();
         EventBusHelper.register(this);
 

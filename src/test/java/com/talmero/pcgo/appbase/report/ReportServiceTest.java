@@ -2,14 +2,9 @@ package com.talmero.pcgo.appbase.report;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import com.norrolix.app.AppInit;
 
 import java.util.List;
 
@@ -19,11 +14,9 @@ import server.ReportModule;
 import services.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ReportServiceTest {
     @Test
     public void reportReachesTheSink() {
-        new AppInit().registerServices();
         ServiceLocator.get(ReportService.class).reportEntry(new ReportEntry("dy_home_game_click").addParam("game_name", "chess"));
 
         List<ReportModule.Report> reports = ReportModule.getReports();

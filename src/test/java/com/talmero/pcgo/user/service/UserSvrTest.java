@@ -3,32 +3,28 @@ package com.talmero.pcgo.user.service;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import com.norrolix.app.AppInit;
 
 import server.UserModule;
 import services.ServiceLocator;
 import user.api.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserSvrTest {
     @Test
     public void sessionTakesTheSignedInUserFromTheBackend() {
         UserModule.signIn(1001, "ann");
         UserModule.setGold(1001, 250);
         UserModule.setVip(1001, 2, 3600, false);
-        new AppInit().registerServices();
+        user.api.UserModule userModule = ServiceLocator.get(user.api.UserModule.class);
+        userModule.getUserMgr().getUserInfoManager().refresh(9);
         shadowOf(Looper.getMainLooper()).idle();
 
-        UserSession session = ServiceLocator.get(user.api.UserModule.class).getUserSession();
+        UserSession session = userModule.getUserSession();
         assertEquals(1001, session.getUserInfo().getId());
         assertEquals("ann", session.getUser().getName());
         assertEquals(1001, session.getVipData().getUserId());
