@@ -19,18 +19,22 @@ import services.ServiceLocator
 class MotorcadeInitTest {
     @Test
     fun itsServiceIsCreatedAndItsRoutesOpenTheFleetScreens() {
-        val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ServiceLocator.get(motorcadeapi.MotorcadeService::class.java) is com.talmero.pcgo.motorcade.service.MotorcadeService)
+        Robolectric.buildActivity(LauncherActivity::class.java).setup().use { launcher ->
+            val activity = launcher.get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(ServiceLocator.get(motorcadeapi.MotorcadeService::class.java) is com.talmero.pcgo.motorcade.service.MotorcadeService)
 
-        assertTrue(UriRouter.open(Uri.parse("app://motorcade_apply_list?motor_cade_id=5")))
-        shadowOf(Looper.getMainLooper()).idle()
-        val applyList = activity.supportFragmentManager.findFragmentById(android.R.id.content)
-        assertTrue(applyList is MotorcadeApplyListFragment)
-        assertTrue(composeTexts(applyList!!.requireView()).containsAll(listOf("申请列表", "暂无数据")))
+            assertTrue(UriRouter.open(Uri.parse("app://motorcade_apply_list?motor_cade_id=5")))
+            shadowOf(Looper.getMainLooper()).idle()
+            val applyList = activity.supportFragmentManager.findFragmentById(android.R.id.content)
+            assertTrue(applyList is MotorcadeApplyListFragment)
+            assertTrue(composeTexts(applyList!!.requireView()).containsAll(listOf("申请列表", "暂无数据")))
 
-        assertTrue(UriRouter.open(Uri.parse("app://motor_cade_home")))
+            assertTrue(UriRouter.open(Uri.parse("app://motor_cade_home")))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is MotorcadeHomeFragment)
+        }
+        // no Compose work may stay queued past the test: the next test's screens share its dispatcher
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is MotorcadeHomeFragment)
     }
 }

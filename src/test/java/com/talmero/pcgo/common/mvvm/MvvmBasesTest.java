@@ -101,16 +101,18 @@ public class MvvmBasesTest {
 
     @Test
     public void bindingFragmentHoldsItsBindingFromCreateToDestroyView() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        CounterFragment fragment = new CounterFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
+            LauncherActivity activity = launcher.get();
+            CounterFragment fragment = new CounterFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        assertEquals(List.of("initView", "initData true"), fragment.calls);
-        assertSame(fragment.getBinding().getRoot(), fragment.getView());
-        assertNotNull(fragment.getViewModel());
+            assertEquals(List.of("initView", "initData true"), fragment.calls);
+            assertSame(fragment.getBinding().getRoot(), fragment.getView());
+            assertNotNull(fragment.getViewModel());
 
-        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
-        assertTrue(fragment.isBindingNull());
-        assertThrows(NullPointerException.class, fragment::getBinding);
+            activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+            assertTrue(fragment.isBindingNull());
+            assertThrows(NullPointerException.class, fragment::getBinding);
+        }
     }
 }

@@ -38,12 +38,13 @@ public class ApmAliveReportTest {
         dateChanges();
         assertEquals(atStart + 1, aliveReports());
 
-        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
-        dateChanges();
-        dateChanges();
-        assertEquals(atStart + 1, aliveReports());
+        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
+            dateChanges();
+            dateChanges();
+            assertEquals(atStart + 1, aliveReports());
 
-        launcher.pause().stop();
-        assertEquals(atStart + 2, aliveReports());
+            launcher.pause().stop();
+            assertEquals(atStart + 2, aliveReports());
+        }
     }
 }

@@ -10,17 +10,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveVideoShadowViewTest {
     @Test
     public void inflatesItsTopAndBottomShadows() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LiveVideoShadowView view = new LiveVideoShadowView(activity, null);
-        activity.setContentView(view);
+        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
+            LauncherActivity activity = launcher.get();
+            LiveVideoShadowView view = new LiveVideoShadowView(activity, null);
+            activity.setContentView(view);
 
-        assertSame(view.findViewById(R.id.top_shadow_view), view.getTopShadowView());
-        assertSame(view.findViewById(R.id.bottom_shadow_view), view.getBottomShadowView());
-        assertEquals(R.id.top_shadow_view, view.getTopShadowView().getId());
+            assertSame(view.findViewById(R.id.top_shadow_view), view.getTopShadowView());
+            assertSame(view.findViewById(R.id.bottom_shadow_view), view.getBottomShadowView());
+            assertEquals(R.id.top_shadow_view, view.getTopShadowView().getId());
+        }
     }
 }

@@ -27,13 +27,17 @@ class MotorcadeApplyListActivityTest {
         BackendServer.getInstance().call("Community.ApplyJoinFleet", MessageNano.toByteArray(req))
     }
 
-    private fun open(fleetId: Long?, from: String? = null): MotorcadeApplyListActivity {
+    /** Opens the screen from its intent, runs the test on it and closes it. */
+    private fun open(fleetId: Long?, from: String? = null, test: (MotorcadeApplyListActivity) -> Unit) {
         val intent = Intent(BaseApp.getContext(), MotorcadeApplyListActivity::class.java)
         fleetId?.let { intent.putExtra("motor_cade_id", it) }
         from?.let { intent.putExtra("from", it) }
-        val activity = Robolectric.buildActivity(MotorcadeApplyListActivity::class.java, intent).setup().get()
+        Robolectric.buildActivity(MotorcadeApplyListActivity::class.java, intent).setup().use {
+            shadowOf(Looper.getMainLooper()).idle()
+            test(it.get())
+        }
+        // no Compose work may stay queued past the test: the next test's screens share its dispatcher
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
     }
 
     private fun pager(activity: MotorcadeApplyListActivity) =
@@ -42,35 +46,36 @@ class MotorcadeApplyListActivityTest {
     @Test
     fun opensWithItsExtrasShowsTheFleetsApplicationsAndReportsTheShow() {
         apply(701, 9001)
-        val activity = open(701, "fleet_chat")
-
-        val texts = composeTexts(activity.window.decorView)
-        assertTrue(texts.contains("申请列表"))
-        assertFalse(texts.contains("暂无数据"))
-        assertEquals(1, pager(activity).itemCount)
-        val show = ReportModule.getReports().last { it.eventId == "dy_fleet_apply_list_show" }
-        assertEquals(mapOf("from" to "fleet_chat"), show.params)
+        open(701, "fleet_chat") { activity ->
+            val texts = composeTexts(activity.window.decorView)
+            assertTrue(texts.contains("申请列表"))
+            assertFalse(texts.contains("暂无数据"))
+            assertEquals(1, pager(activity).itemCount)
+            val show = ReportModule.getReports().last { it.eventId == "dy_fleet_apply_list_show" }
+            assertEquals(mapOf("from" to "fleet_chat"), show.params)
+        }
     }
 
     @Test
     fun anEmptyFleetShowsNoDataUntilAPullRefreshFindsAnApplication() {
-        val activity = open(702)
-        assertTrue(composeTexts(activity.window.decorView).contains("暂无数据"))
+        open(702) { activity ->
+            assertTrue(composeTexts(activity.window.decorView).contains("暂无数据"))
 
-        apply(702, 9002)
-        val root = composeRoots(activity.window.decorView).single().view
+            apply(702, 9002)
+            val root = composeRoots(activity.window.decorView).single().view
         pullDown(root, root.width / 2f, root.height / 3f, 600f)
 
-        assertEquals(1, pager(activity).itemCount)
-        assertFalse(composeTexts(activity.window.decorView).contains("暂无数据"))
+            assertEquals(1, pager(activity).itemCount)
+            assertFalse(composeTexts(activity.window.decorView).contains("暂无数据"))
+        }
     }
 
     @Test
     fun aFleetTheBackendRefusesShowsTheFailureState() {
-        val activity = open(null)
-
-        val texts = composeTexts(activity.window.decorView)
-        assertTrue(texts.contains("网络异常，请稍后重试"))
-        assertFalse(texts.contains("暂无数据"))
+        open(null) { activity ->
+            val texts = composeTexts(activity.window.decorView)
+            assertTrue(texts.contains("网络异常，请稍后重试"))
+            assertFalse(texts.contains("暂无数据"))
+        }
     }
 }

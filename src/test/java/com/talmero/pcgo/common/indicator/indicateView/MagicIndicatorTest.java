@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import navigator.Navigator;
 
@@ -38,21 +39,23 @@ public class MagicIndicatorTest {
 
     @Test
     public void holdsOneNavigatorViewAndSwapsItWithAttachAndDetach() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        MagicIndicator indicator = new MagicIndicator(activity, null);
-        activity.setContentView(indicator);
-        TabsNavigator first = new TabsNavigator(activity);
-        TabsNavigator second = new TabsNavigator(activity);
+        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
+            LauncherActivity activity = launcher.get();
+            MagicIndicator indicator = new MagicIndicator(activity, null);
+            activity.setContentView(indicator);
+            TabsNavigator first = new TabsNavigator(activity);
+            TabsNavigator second = new TabsNavigator(activity);
 
-        indicator.setNavigator(first);
-        indicator.setNavigator(first);
-        assertEquals(1, first.attached);
-        assertSame(first, indicator.getChildAt(0));
+            indicator.setNavigator(first);
+            indicator.setNavigator(first);
+            assertEquals(1, first.attached);
+            assertSame(first, indicator.getChildAt(0));
 
-        indicator.setNavigator(second);
-        assertEquals(1, first.detached);
-        assertEquals(1, second.attached);
-        assertEquals(1, indicator.getChildCount());
-        assertSame(second, indicator.getChildAt(0));
+            indicator.setNavigator(second);
+            assertEquals(1, first.detached);
+            assertEquals(1, second.attached);
+            assertEquals(1, indicator.getChildCount());
+            assertSame(second, indicator.getChildAt(0));
+        }
     }
 }
