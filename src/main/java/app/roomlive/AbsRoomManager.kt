@@ -11,15 +11,15 @@ import logging.Logger
 import events.EventBusHelper
 import callback.ResultCallback
 import services.ServiceLocator
-import toast.ToastHelper
+import toast.ToastUtils
 import binding.RoomViewHolder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.ScaleUtil
 import room.event.RoomSettingEvent
 import room.event.UpdateLiveRoomEvent
-import appstate.AppStateUtil
-import appstate.AppStateUtil.AppVisibleEvent
+import appstate.AppStatus
+import appstate.AppStatus.VisibleEvent
 import text.span.ScreenUtil
 
 /**
@@ -99,8 +99,8 @@ internal abstract class AbsRoomManager(val viewHolder: RoomViewHolder?) {
      * Only a return to the foreground refreshes; going to the background changes nothing.
      */
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
-    fun onAppVisibleChange(event: AppVisibleEvent) {
-        val isAppBack = AppStateUtil.isBackground()
+    fun onAppVisibleChange(event: VisibleEvent) {
+        val isAppBack = !AppStatus.isForeground()
         Logger.d(TAG, "onAppVisibleChange isBackground:$isAppBack", 113, "_AbsRoomManager.kt")
         if (!isAppBack) {
             refresh()
@@ -129,7 +129,7 @@ internal abstract class AbsRoomManager(val viewHolder: RoomViewHolder?) {
         }
 
         override fun onError(code: Int, msg: String?) {
-            msg?.takeIf { it.isNotEmpty() }?.apply { ToastHelper.show(msg) }
+            msg?.takeIf { it.isNotEmpty() }?.apply { ToastUtils.show(msg) }
         }
 
     }

@@ -5,12 +5,12 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
-
 import java.io.IOException;
 
 public final class AssetsExt {
 
     /** A user's money. */
+    /** The money a user has. */
     public static final class AssetsMoney extends MessageNano {
         public long gold;
 
@@ -44,6 +44,9 @@ public final class AssetsExt {
         }
     }
 
+
+
+    /** The answer to a query of a user's money. */
     public static final class AssetsMoneyRes extends MessageNano {
         public AssetsMoney money;
 
@@ -72,6 +75,7 @@ public final class AssetsExt {
                     case 0: return this;
                     case 10:
                         money = new AssetsMoney();
+                        if (money == null) money = new AssetsMoney();
                         input.readMessage(money);
                         break;
                     default: if (!WireFormatNano.parseUnknownField(input, tag)) return this;

@@ -19,9 +19,24 @@ import app.download.AppContext;
 
 import app.game2.GamePlayRouter;
 
+import im.route.ImRouteHandler;
+import app.home.HomeDelegate;
+
+import app.room.control.RoomBasicProvider;
+import app.room.control.RoomController;
+import app.game.GameSessionManager;
+import app.game.LiveGameCallback;
+import player.control.GameKeyConfig;
+
 import util.LaunchHelper;
 
 import user.api.UserModule;
+
+import upload.UploadService;
+
+import assets.AssetsManager;
+
+import market.LandingMarketService;
 
 public class AppInit extends BaseModuleInit {
 
@@ -60,6 +75,16 @@ public class AppInit extends BaseModuleInit {
         ServiceRegistry.getInstance().register(ReportService.class,"com.talmero.pcgo.appbase.report.ReportService");
         
         ServiceRegistry.getInstance().register(RouterService.class,"com.talmero.pcgo.appbase.RouterService");
+
+        ServiceRegistry.getInstance().register(RoomBasicProvider.class,"com.talmero.pcgo.room.service.RoomSvr");
+        ServiceRegistry.getInstance().register(RoomController.class,"com.talmero.pcgo.room.service.RoomController");
+        ServiceRegistry.getInstance().register(UploadService.class, "upload.UploadSvr");
+        ServiceRegistry.getInstance().register(AssetsManager.class, "assets.AssetsSvr");
+        ServiceRegistry.getInstance().register(LandingMarketService.class, "market.LandingMarketSvc");
+        ServiceRegistry.getInstance().register(GameSessionManager.class,"com.talmero.pcgo.game.service.GameSvr");
+        ServiceRegistry.getInstance().register(LiveGameCallback.class,"com.talmero.pcgo.game.service.LiveGameSvr");
+        ServiceRegistry.getInstance().register(GameKeyConfig.class,"com.talmero.pcgo.game.service.GameKeyConfigSvr");
+        ServiceRegistry.getInstance().register(HomeDelegate.class, "com.talmero.pcgo.home.service.HomeSvr");
         
         startService();
         AppMethodBeat.o(213);
@@ -68,6 +93,7 @@ public class AppInit extends BaseModuleInit {
     @Override
     public void registerRouterAction() {
         Router.register(new GamePlayRouter());
+        Router.register(new ImRouteHandler());
     }
 
     @Override

@@ -12,6 +12,8 @@ public class MasterProfile implements UserInfo {
     private String icon = "";
     private int sex;
     private Common.VipInfo vipInfo = new Common.VipInfo();
+    private CommonExt.WearFamilyBadge wearFamilyBadge;
+    private CommonExt.DynamicIconFrame dynamicIconFrame;
 
     /** Takes the user as the servers describe him. */
     public void convertPlayer2MasterProfile(Common.PlayerInfo player) {
@@ -22,6 +24,7 @@ public class MasterProfile implements UserInfo {
         if (player.vipInfo != null) {
             vipInfo = player.vipInfo;
         }
+        dynamicIconFrame = player.dynamicIconFrame;
     }
 
     @Override
@@ -56,7 +59,7 @@ public class MasterProfile implements UserInfo {
 
     @Override
     public CommonExt.DynamicIconFrame getDynamicIconFrame() {
-        return null;
+        return dynamicIconFrame;
     }
 
     @Override
@@ -87,5 +90,14 @@ public class MasterProfile implements UserInfo {
     @Override
     public CommunityExt.LabelNode getMotorCadeLogo() {
         return null;
+    }
+
+    /** The badge of the family whose badge the user wears; null for none. */
+    public CommonExt.WearFamilyBadge getWearFamilyBadge() {
+        return wearFamilyBadge;
+    }
+
+    public void setWearFamilyBadge(CommonExt.WearFamilyBadge wearFamilyBadge) {
+        this.wearFamilyBadge = wearFamilyBadge;
     }
 }
