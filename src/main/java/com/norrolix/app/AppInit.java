@@ -1,5 +1,7 @@
 package com.norrolix.app;
 
+import com.talmero.pcgo.common.report.ApmAliveReport;
+import com.tcloud.core.app.BaseApp;
 import com.tcloud.core.module.BaseModuleInit;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -56,6 +58,7 @@ public class AppInit extends BaseModuleInit {
         AppMethodBeat.i(214);
         ServiceLocator.start(UserModule.class);
         ServiceLocator.start(ReportService.class);
+        new ApmAliveReport(BaseApp.getContext(), ServiceLocator.get(ReportService.class)).register();
         ServiceLocator.start(AppContext.class);
 
         AppMethodBeat.o(214);

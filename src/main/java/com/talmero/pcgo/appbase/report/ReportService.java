@@ -1,8 +1,6 @@
 package com.talmero.pcgo.appbase.report;
 
-import com.talmero.pcgo.common.report.ApmAliveReport;
 import com.talmero.pcgo.service.protocol.ReportFunction;
-import com.tcloud.core.app.BaseApp;
 
 import java.util.Map;
 
@@ -23,11 +21,6 @@ public class ReportService implements report.api.ReportService {
     private final VoiceReport voiceReport = new VoiceReport();
     private final GameCompassReport gameCompassReport = new GameCompassReport(this);
     private final HomeMainReport homeMainReport = new HomeMainReport(this);
-
-    public ReportService() {
-        // the app's alive report goes through this service from its start
-        new ApmAliveReport(BaseApp.getContext(), this).register();
-    }
 
     @Override
     public void reportEvent(String eventID) {

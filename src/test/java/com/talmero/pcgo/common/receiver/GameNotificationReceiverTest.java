@@ -1,0 +1,80 @@
+package com.talmero.pcgo.common.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.gameinfo.PlayGameActivity;
+import com.tcloud.core.app.BaseApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import applylist.MotorcadeApplyListFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameNotificationReceiverTest {
+    private static void notify(String link) {
+        Intent intent = new Intent(BaseApp.getContext(), GameNotificationReceiver.class);
+        if (link != null) {
+            intent.putExtra("key_game_deep_link_url", link);
+        }
+        BaseApp.getContext().sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertLauncherStarted() {
+        Intent started = shadowOf((Application) BaseApp.getContext()).getNextStartedActivity();
+        assertEquals(LauncherActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNotificationWithALinkBringsTheAppForwardAndOpensTheLink() {
+        try (ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup()) {
+            shadowOf((Application) BaseApp.getContext()).clearNextStartedActivities();
+
+            notify("app://motorcade_apply_list?motor_cade_id=8");
+
+            assertLauncherStarted();
+            Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+            assertTrue(shown instanceof MotorcadeApplyListFragment);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void whileAGameShowsTheAppComesForwardButTheLinkIsNotOpened() {
+        try (ActivityController<PlayGameActivity> controller = Robolectric.buildActivity(PlayGameActivity.class).setup()) {
+            shadowOf((Application) BaseApp.getContext()).clearNextStartedActivities();
+
+            notify("app://motorcade_apply_list?motor_cade_id=8");
+
+            assertLauncherStarted();
+            Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+            assertFalse(shown instanceof MotorcadeApplyListFragment);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNotificationWithoutALinkDoesNothing() {
+        Application app = (Application) BaseApp.getContext();
+        shadowOf(app).clearNextStartedActivities();
+
+        notify(null);
+
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
