@@ -15,18 +15,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.google.protobuf.nano.MessageNano;
 import com.talmero.pcgo.room.api.session.RoomSession;
 import com.talmero.pcgo.room.service.RoomTestKit;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -40,13 +36,7 @@ import room.event.ChairStatusEvent;
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChairSyncTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();

@@ -9,29 +9,19 @@ import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
 import com.talmero.pcgo.room.api.bean.ChairBean;
 import com.talmero.pcgo.room.service.RoomTestKit;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import pb.nano.RoomExt;
 import setting.ChairSetting;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChairsInfoTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();

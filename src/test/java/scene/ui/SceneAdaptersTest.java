@@ -7,7 +7,6 @@ import static com.talmero.pcgo.room.service.RoomTestKit.session;
 import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,25 +18,17 @@ import com.talmero.pcgo.common.R;
 import com.talmero.pcgo.room.service.RoomTestKit;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 import pb.nano.RoomExt;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SceneAdaptersTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();

@@ -9,7 +9,6 @@ import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,12 +19,10 @@ import com.talmero.pcgo.room.service.RoomTestKit;
 import com.velrino.app.modules.room.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -34,13 +31,7 @@ import pb.nano.RoomExt;
 import room.event.RequestStatusDataEvent;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChairControlApplyManagerTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();

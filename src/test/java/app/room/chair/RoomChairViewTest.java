@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.widget.LinearLayout;
 
 import com.norrolix.app.LauncherActivity;
@@ -18,12 +17,10 @@ import com.talmero.pcgo.room.service.RoomTestKit;
 import com.velrino.app.modules.room.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -31,13 +28,7 @@ import app.room.chair2.LiveChairItemView;
 import text.span.ResourceColors;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoomChairViewTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
@@ -23,7 +22,6 @@ import com.talmero.pcgo.room.service.RoomTestKit;
 import com.velrino.app.modules.room.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,13 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.room.chair.RoomChairView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChairLayoutTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();

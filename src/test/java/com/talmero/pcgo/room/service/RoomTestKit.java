@@ -9,10 +9,8 @@ import android.widget.ImageView;
 
 import com.google.protobuf.nano.MessageNano;
 import com.talmero.pcgo.room.api.session.RoomSession;
-import com.tcloud.core.app.BaseApp;
 
 import org.greenrobot.eventbus.EventBus;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +21,6 @@ import error.ServiceError;
 import pb.nano.RoomExt;
 import server.BackendServer;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 import user.api.UserModule;
 
 /**
@@ -32,14 +29,6 @@ import user.api.UserModule;
  */
 public final class RoomTestKit {
     private RoomTestKit() {
-    }
-
-    /** Starts what the app's start does for the room: its context and the services it registers. */
-    public static void boot() {
-        BaseApp.gContext = RuntimeEnvironment.getApplication();
-        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
-        ServiceRegistry.getInstance().register(RoomBasicProvider.class, "com.talmero.pcgo.room.service.RoomSvr");
-        ServiceRegistry.getInstance().register(RoomController.class, "com.talmero.pcgo.room.service.RoomController");
     }
 
     /**
