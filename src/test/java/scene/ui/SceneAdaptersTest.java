@@ -20,7 +20,6 @@ import com.talmero.pcgo.room.service.RoomTestKit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -35,7 +34,7 @@ public class SceneAdaptersTest {
     }
 
     private static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = RoomTestKit.openScreen();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);

@@ -21,7 +21,6 @@ import com.velrino.app.modules.room.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -45,7 +44,7 @@ public class ChairControlApplyManagerTest {
         otherEnters(5502, 5501);
         room().getRoomBasicMgr().getSeatMgr().sitChair(2, 5502);
         idle();
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = RoomTestKit.openScreen();
         RoomLiveChairListView chairList = new RoomLiveChairListView(activity);
         activity.setContentView(chairList);
         idle();

@@ -19,7 +19,6 @@ import com.velrino.app.modules.room.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -39,7 +38,7 @@ public class RoomChairViewTest {
         signIn(5401);
         rooms().enterMyRoom(0);
         idle();
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = RoomTestKit.openScreen();
         List<ChairBean> chairs = session().getChairsInfo().getChairBeans();
         LiveChairItemView seat = new LiveChairItemView(activity);
         LiveChairItemView empty = new LiveChairItemView(activity);

@@ -24,7 +24,6 @@ import com.velrino.app.modules.room.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,7 +41,7 @@ public class ChairLayoutTest {
 
     /** The room screen: an activity of the program holding the room's chair list. */
     private ViewGroup showChairs() {
-        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        activity = RoomTestKit.openScreen();
         RoomLiveChairListView chairList = new RoomLiveChairListView(activity);
         activity.setContentView(chairList);
         idle();

@@ -8,9 +8,12 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.google.protobuf.nano.MessageNano;
+import com.norrolix.app.LauncherActivity;
 import com.talmero.pcgo.room.api.session.RoomSession;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,15 +34,29 @@ public final class RoomTestKit {
     private RoomTestKit() {
     }
 
+    private static final List<ActivityController<LauncherActivity>> sScreens = new ArrayList<>();
+
+    /** Opens a screen of the program, the launcher; leave() closes it again. */
+    public static LauncherActivity openScreen() {
+        ActivityController<LauncherActivity> screen = Robolectric.buildActivity(LauncherActivity.class).setup();
+        sScreens.add(screen);
+        return screen.get();
+    }
+
     /**
-     * Leaves the room the test entered. The backend pushes its broadcasts to every room service the
-     * tests made, and one that is still in a room applies them to its session.
+     * Leaves the room the test entered and closes the screens it opened. The backend pushes its
+     * broadcasts to every room service the tests made, and one that is still in a room applies them
+     * to its session; the app's activity stack outlives a test too.
      */
     public static void leave() {
         if (room().getRoomBasicMgr().isInRoom()) {
             room().getRoomBasicMgr().leaveRoom();
             idle();
         }
+        for (ActivityController<LauncherActivity> screen : sScreens) {
+            screen.pause().stop().destroy();
+        }
+        sScreens.clear();
     }
 
     /** Signs the user in on the backend and lets the user service load him. */

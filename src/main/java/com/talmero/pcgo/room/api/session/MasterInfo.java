@@ -64,10 +64,6 @@ public class MasterInfo {
         this.chairBanSpeak = chairBanSpeak;
     }
 
-    public boolean isChairSpeakOnOff() {
-        return chairSpeakOnOff;
-    }
-
     public void setChairSpeakOnOff(boolean chairSpeakOnOff) {
         this.chairSpeakOnOff = chairSpeakOnOff;
     }
