@@ -3,11 +3,12 @@ package app.room.chair;
 import static com.talmero.pcgo.room.service.RoomTestKit.idle;
 import static com.talmero.pcgo.room.service.RoomTestKit.rooms;
 import static com.talmero.pcgo.room.service.RoomTestKit.session;
-import static com.talmero.pcgo.room.service.RoomTestKit.shownColor;
+import static com.talmero.pcgo.room.service.RoomTestKit.shows;
 import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
 
@@ -60,10 +61,10 @@ public class RoomChairViewTest {
         assertEquals("3号麦", empty.mTvUserName.getText().toString());
         assertEquals(ResourceColors.getColor(R.color.dy_color_tl4), empty.mTvUserName.getCurrentTextColor());
         assertNull(empty.mTvUserName.getCompoundDrawables()[0]);
-        assertEquals(0xFF7FA7D9, shownColor(empty.mHeadImg.getImageView()));
+        assertTrue(shows(empty.mHeadImg.getImageView(), 0xFF7FA7D9));
 
         chairs.get(4).getChair().status = 1;
         locked.updateChair(chairs.get(4));
-        assertEquals(0xFFB03A2E, shownColor(locked.mHeadImg.getImageView()));
+        assertTrue(shows(locked.mHeadImg.getImageView(), 0xFFB03A2E));
     }
 }

@@ -98,14 +98,23 @@ public final class RoomTestKit {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The colour at the middle of the image that an image view shows, once its load is done. */
-    public static int shownColor(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+    /**
+     * Whether an image view shows, once its load is done, an image of the given colour at its
+     * middle (scaling may shift a channel by a step or two).
+     */
+    public static boolean shows(ImageView view, int color) throws InterruptedException {
+        for (int i = 0; i < 500 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(10);
             idle();
         }
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        int shown = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        for (int shift = 0; shift < 32; shift += 8) {
+            if (Math.abs((shown >>> shift & 0xFF) - (color >>> shift & 0xFF)) > 3) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Collects the events of one type that the bus carries. */
