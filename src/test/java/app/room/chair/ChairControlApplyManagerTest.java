@@ -9,7 +9,6 @@ import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,12 +19,9 @@ import com.talmero.pcgo.room.service.RoomTestKit;
 import com.velrino.app.modules.room.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -34,13 +30,7 @@ import pb.nano.RoomExt;
 import room.event.RequestStatusDataEvent;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChairControlApplyManagerTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();
@@ -54,7 +44,7 @@ public class ChairControlApplyManagerTest {
         otherEnters(5502, 5501);
         room().getRoomBasicMgr().getSeatMgr().sitChair(2, 5502);
         idle();
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = RoomTestKit.openScreen();
         RoomLiveChairListView chairList = new RoomLiveChairListView(activity);
         activity.setContentView(chairList);
         idle();

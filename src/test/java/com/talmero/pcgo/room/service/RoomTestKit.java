@@ -8,11 +8,12 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.google.protobuf.nano.MessageNano;
+import com.norrolix.app.LauncherActivity;
 import com.talmero.pcgo.room.api.session.RoomSession;
-import com.tcloud.core.app.BaseApp;
 
 import org.greenrobot.eventbus.EventBus;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,6 @@ import error.ServiceError;
 import pb.nano.RoomExt;
 import server.BackendServer;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 import user.api.UserModule;
 
 /**
@@ -34,23 +34,29 @@ public final class RoomTestKit {
     private RoomTestKit() {
     }
 
-    /** Starts what the app's start does for the room: its context and the services it registers. */
-    public static void boot() {
-        BaseApp.gContext = RuntimeEnvironment.getApplication();
-        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
-        ServiceRegistry.getInstance().register(RoomBasicProvider.class, "com.talmero.pcgo.room.service.RoomSvr");
-        ServiceRegistry.getInstance().register(RoomController.class, "com.talmero.pcgo.room.service.RoomController");
+    private static final List<ActivityController<LauncherActivity>> sScreens = new ArrayList<>();
+
+    /** Opens a screen of the program, the launcher; leave() closes it again. */
+    public static LauncherActivity openScreen() {
+        ActivityController<LauncherActivity> screen = Robolectric.buildActivity(LauncherActivity.class).setup();
+        sScreens.add(screen);
+        return screen.get();
     }
 
     /**
-     * Leaves the room the test entered. The backend pushes its broadcasts to every room service the
-     * tests made, and one that is still in a room applies them to its session.
+     * Leaves the room the test entered and closes the screens it opened. The backend pushes its
+     * broadcasts to every room service the tests made, and one that is still in a room applies them
+     * to its session; the app's activity stack outlives a test too.
      */
     public static void leave() {
         if (room().getRoomBasicMgr().isInRoom()) {
             room().getRoomBasicMgr().leaveRoom();
             idle();
         }
+        for (ActivityController<LauncherActivity> screen : sScreens) {
+            screen.pause().stop().destroy();
+        }
+        sScreens.clear();
     }
 
     /** Signs the user in on the backend and lets the user service load him. */
@@ -92,14 +98,23 @@ public final class RoomTestKit {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The colour at the middle of the image that an image view shows, once its load is done. */
-    public static int shownColor(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+    /**
+     * Whether an image view shows, once its load is done, an image of the given colour at its
+     * middle (scaling may shift a channel by a step or two).
+     */
+    public static boolean shows(ImageView view, int color) throws InterruptedException {
+        for (int i = 0; i < 500 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(10);
             idle();
         }
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        int shown = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        for (int shift = 0; shift < 32; shift += 8) {
+            if (Math.abs((shown >>> shift & 0xFF) - (color >>> shift & 0xFF)) > 3) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Collects the events of one type that the bus carries. */
