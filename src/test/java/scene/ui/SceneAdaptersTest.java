@@ -7,7 +7,6 @@ import static com.talmero.pcgo.room.service.RoomTestKit.session;
 import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,32 +18,23 @@ import com.talmero.pcgo.common.R;
 import com.talmero.pcgo.room.service.RoomTestKit;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 import pb.nano.RoomExt;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SceneAdaptersTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();
     }
 
     private static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = RoomTestKit.openScreen();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);

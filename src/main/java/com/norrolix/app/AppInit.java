@@ -1,5 +1,7 @@
 package com.norrolix.app;
 
+import com.talmero.pcgo.common.report.ApmAliveReport;
+import com.tcloud.core.app.BaseApp;
 import com.tcloud.core.module.BaseModuleInit;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -18,6 +20,8 @@ import report.api.ReportService;
 import app.download.AppContext;
 
 import app.game2.GamePlayRouter;
+
+import com.talmero.pcgo.gameinfo.PlayGameActivity;
 
 import im.route.ImRouteHandler;
 import app.home.HomeDelegate;
@@ -56,6 +60,7 @@ public class AppInit extends BaseModuleInit {
         AppMethodBeat.i(214);
         ServiceLocator.start(UserModule.class);
         ServiceLocator.start(ReportService.class);
+        new ApmAliveReport(BaseApp.getContext(), ServiceLocator.get(ReportService.class)).register();
         ServiceLocator.start(AppContext.class);
 
         AppMethodBeat.o(214);
@@ -93,6 +98,7 @@ public class AppInit extends BaseModuleInit {
     @Override
     public void registerRouterAction() {
         Router.register(new GamePlayRouter());
+        Router.register(PlayGameActivity.PATH, PlayGameActivity.class);
         Router.register(new ImRouteHandler());
     }
 
