@@ -3,13 +3,13 @@ package app.room.chair;
 import static com.talmero.pcgo.room.service.RoomTestKit.idle;
 import static com.talmero.pcgo.room.service.RoomTestKit.rooms;
 import static com.talmero.pcgo.room.service.RoomTestKit.session;
-import static com.talmero.pcgo.room.service.RoomTestKit.shownColor;
+import static com.talmero.pcgo.room.service.RoomTestKit.shows;
 import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.LinearLayout;
 
 import com.norrolix.app.LauncherActivity;
@@ -18,12 +18,9 @@ import com.talmero.pcgo.room.service.RoomTestKit;
 import com.velrino.app.modules.room.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -31,13 +28,7 @@ import app.room.chair2.LiveChairItemView;
 import text.span.ResourceColors;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoomChairViewTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();
@@ -48,7 +39,7 @@ public class RoomChairViewTest {
         signIn(5401);
         rooms().enterMyRoom(0);
         idle();
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = RoomTestKit.openScreen();
         List<ChairBean> chairs = session().getChairsInfo().getChairBeans();
         LiveChairItemView seat = new LiveChairItemView(activity);
         LiveChairItemView empty = new LiveChairItemView(activity);
@@ -70,10 +61,10 @@ public class RoomChairViewTest {
         assertEquals("3号麦", empty.mTvUserName.getText().toString());
         assertEquals(ResourceColors.getColor(R.color.dy_color_tl4), empty.mTvUserName.getCurrentTextColor());
         assertNull(empty.mTvUserName.getCompoundDrawables()[0]);
-        assertEquals(0xFF7FA7D9, shownColor(empty.mHeadImg.getImageView()));
+        assertTrue(shows(empty.mHeadImg.getImageView(), 0xFF7FA7D9));
 
         chairs.get(4).getChair().status = 1;
         locked.updateChair(chairs.get(4));
-        assertEquals(0xFFB03A2E, shownColor(locked.mHeadImg.getImageView()));
+        assertTrue(shows(locked.mHeadImg.getImageView(), 0xFFB03A2E));
     }
 }

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
@@ -23,10 +22,8 @@ import com.talmero.pcgo.room.service.RoomTestKit;
 import com.velrino.app.modules.room.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,13 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.room.chair.RoomChairView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChairLayoutTest {
-    @Before
-    public void boot() {
-        RoomTestKit.boot();
-    }
-
     @After
     public void leave() {
         RoomTestKit.leave();
@@ -50,7 +41,7 @@ public class ChairLayoutTest {
 
     /** The room screen: an activity of the program holding the room's chair list. */
     private ViewGroup showChairs() {
-        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        activity = RoomTestKit.openScreen();
         RoomLiveChairListView chairList = new RoomLiveChairListView(activity);
         activity.setContentView(chairList);
         idle();
