@@ -477,6 +477,7 @@ class GameDetailQueueModule(
      * once here and never rechecked.
      */
     init {
+        lifecycleRegistry.addObserver(this)
         // 检测按钮是否显示
         val visible = queueStore.isVisible()
         setVisibility(if (visible) VISIBLE else GONE)
