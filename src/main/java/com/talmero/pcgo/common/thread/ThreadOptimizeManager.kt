@@ -3,6 +3,7 @@ package com.talmero.pcgo.common.thread
 import android.app.Application
 import android.content.Context
 import androidx.annotation.Keep
+import androidx.compose.runtime.internal.StabilityInferred
 import com.talmero.pcgo.common.thread.mock.MockAsyncTask
 import com.tcloud.core.app.BaseApp
 import logging.Logger
@@ -14,6 +15,7 @@ import ot.GameToolManager
 import p6.ThreadInfoLogger
 
 @Keep
+@StabilityInferred(parameters = 0)
 object ThreadOptimizeManager {
     private const val TAG = "OptimizeManager"
 

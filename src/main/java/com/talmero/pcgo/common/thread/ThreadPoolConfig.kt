@@ -1,12 +1,14 @@
 package com.talmero.pcgo.common.thread
 
 import androidx.annotation.Keep
+import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * The private constructor means only classes nested inside this one can extend it. toString lists
  * every field for logging.
  */
 @Keep
+@StabilityInferred(parameters = 0)
 abstract class ThreadPoolConfig private constructor(
     /**
      *  线程核心线程数
