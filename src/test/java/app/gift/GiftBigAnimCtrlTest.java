@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.talmero.pcgo.gift.api.data.GiftAnimBean;
 import com.talmero.pcgo.gift.gifteffect.GiftShadowBackgroundView;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +41,7 @@ public class GiftBigAnimCtrlTest {
     public void bigGiftsPlayOneAfterAnotherWithTheShadowUntilDestroyed() {
         // animation frames run only as the test moves the clock, not to their end on each idle
         ShadowChoreographer.setPaused(true);
-        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         Activity activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.widget.FrameLayout;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.gift.api.data.GiftAnimBean;
 import com.velrino.app.gift.R;
 
@@ -49,7 +49,7 @@ public class GiftBoxAnimCtrlTest {
         ShadowLooper.idleMainLooper();
         ServiceLocator.get(RoomController.class).enterRoomByGameId(41);
         ShadowLooper.idleMainLooper();
-        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         FrameLayout container = new FrameLayout(controller.get());
         controller.get().setContentView(container);
         List<String> calls = new ArrayList<>();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.common.R;
 import com.talmero.pcgo.room.service.RoomTestKit;
 
@@ -34,7 +34,7 @@ public class SceneAdaptersTest {
     }
 
     private static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        LauncherActivity activity = RoomTestKit.openScreen();
+        HomeActivity activity = RoomTestKit.openScreen();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);

@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.room.livegame.room.chair.RoomLiveChairListView;
 import com.talmero.pcgo.room.service.RoomTestKit;
 import com.velrino.app.modules.room.R;
@@ -44,7 +44,7 @@ public class ChairControlApplyManagerTest {
         otherEnters(5502, 5501);
         room().getRoomBasicMgr().getSeatMgr().sitChair(2, 5502);
         idle();
-        LauncherActivity activity = RoomTestKit.openScreen();
+        HomeActivity activity = RoomTestKit.openScreen();
         RoomLiveChairListView chairList = new RoomLiveChairListView(activity);
         activity.setContentView(chairList);
         idle();

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.room.api.bean.ChairBean;
 import com.talmero.pcgo.room.service.RoomTestKit;
 import com.velrino.app.modules.room.R;
@@ -39,7 +39,7 @@ public class RoomChairViewTest {
         signIn(5401);
         rooms().enterMyRoom(0);
         idle();
-        LauncherActivity activity = RoomTestKit.openScreen();
+        HomeActivity activity = RoomTestKit.openScreen();
         List<ChairBean> chairs = session().getChairsInfo().getChairBeans();
         LiveChairItemView seat = new LiveChairItemView(activity);
         LiveChairItemView empty = new LiveChairItemView(activity);

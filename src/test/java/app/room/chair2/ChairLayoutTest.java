@@ -15,7 +15,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.room.dialog.RoomChairAdminDialog;
 import com.talmero.pcgo.room.livegame.room.chair.RoomLiveChairListView;
 import com.talmero.pcgo.room.service.RoomTestKit;
@@ -37,7 +37,7 @@ public class ChairLayoutTest {
         RoomTestKit.leave();
     }
 
-    private LauncherActivity activity;
+    private HomeActivity activity;
 
     /** The room screen: an activity of the program holding the room's chair list. */
     private ViewGroup showChairs() {

@@ -1,6 +1,7 @@
 package com.norrolix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.talmero.pcgo.home.HomeActivity;
 import com.tcloud.core.app.BaseApp;
 
 import org.junit.Test;
@@ -35,9 +37,12 @@ public class StartTest {
 
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(activity, BaseApp.gStack.getTop());
+        // the home page shows the modules of the home data
+        assertFalse(activity.getAdapter().getAdapters().isEmpty());
 
         // what started, in order: the README's start command shows this
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import applylist.MotorcadeApplyListFragment
 import com.talmero.pcgo.motorcade.apply.composeTexts
-import com.norrolix.app.LauncherActivity
+import com.talmero.pcgo.home.HomeActivity
 import home.MotorcadeHomeFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +19,7 @@ import services.ServiceLocator
 class MotorcadeInitTest {
     @Test
     fun itsServiceIsCreatedAndItsRoutesOpenTheFleetScreens() {
-        Robolectric.buildActivity(LauncherActivity::class.java).setup().use { launcher ->
+        Robolectric.buildActivity(HomeActivity::class.java).setup().use { launcher ->
             val activity = launcher.get()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ServiceLocator.get(motorcadeapi.MotorcadeService::class.java) is com.talmero.pcgo.motorcade.service.MotorcadeService)

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModel;
 import androidx.viewbinding.ViewBinding;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
@@ -101,8 +101,8 @@ public class MvvmBasesTest {
 
     @Test
     public void bindingFragmentHoldsItsBindingFromCreateToDestroyView() {
-        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
-            LauncherActivity activity = launcher.get();
+        try (ActivityController<HomeActivity> launcher = Robolectric.buildActivity(HomeActivity.class).setup()) {
+            HomeActivity activity = launcher.get();
             CounterFragment fragment = new CounterFragment();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class RelativePopupWindowTest {
         int x;
         int y;
 
-        RecordingPopup(LauncherActivity activity) {
+        RecordingPopup(HomeActivity activity) {
             super(activity);
         }
 
@@ -46,8 +46,8 @@ public class RelativePopupWindowTest {
 
     @Test
     public void placesTheDropDownAroundTheAnchorByItsGravityCodes() {
-        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
-            LauncherActivity activity = launcher.get();
+        try (ActivityController<HomeActivity> launcher = Robolectric.buildActivity(HomeActivity.class).setup()) {
+            HomeActivity activity = launcher.get();
             View anchor = new View(activity);
             FrameLayout root = new FrameLayout(activity);
             root.addView(anchor, new FrameLayout.LayoutParams(200, 100));
@@ -80,8 +80,8 @@ public class RelativePopupWindowTest {
 
     @Test
     public void setContentPostsTheObjectOnTheBus() {
-        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
-            LauncherActivity activity = launcher.get();
+        try (ActivityController<HomeActivity> launcher = Robolectric.buildActivity(HomeActivity.class).setup()) {
+            HomeActivity activity = launcher.get();
             Receiver receiver = new Receiver();
             EventBusHelper.register(receiver);
             try {

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.gameinfo.PlayGameActivity;
 import com.tcloud.core.app.BaseApp;
 
@@ -37,12 +37,12 @@ public class GameNotificationReceiverTest {
 
     private static void assertLauncherStarted() {
         Intent started = shadowOf((Application) BaseApp.getContext()).getNextStartedActivity();
-        assertEquals(LauncherActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
     public void aNotificationWithALinkBringsTheAppForwardAndOpensTheLink() {
-        try (ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup()) {
+        try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup()) {
             shadowOf((Application) BaseApp.getContext()).clearNextStartedActivities();
 
             notify("app://motorcade_apply_list?motor_cade_id=8");

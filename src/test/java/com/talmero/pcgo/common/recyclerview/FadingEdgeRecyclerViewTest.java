@@ -2,7 +2,7 @@ package com.talmero.pcgo.common.recyclerview;
 
 import static org.junit.Assert.assertEquals;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +14,8 @@ import org.robolectric.android.controller.ActivityController;
 public class FadingEdgeRecyclerViewTest {
     @Test
     public void setStrengthIsUsedAndANegativeOneFallsBackToTheDefault() {
-        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
-            LauncherActivity activity = launcher.get();
+        try (ActivityController<HomeActivity> launcher = Robolectric.buildActivity(HomeActivity.class).setup()) {
+            HomeActivity activity = launcher.get();
             FadingEdgeRecyclerView view = new FadingEdgeRecyclerView(activity);
             activity.setContentView(view);
             float defaultBottom = view.getBottomFadingEdgeStrength();

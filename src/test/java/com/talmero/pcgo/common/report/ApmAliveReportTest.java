@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.tcloud.core.app.BaseApp;
 
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class ApmAliveReportTest {
         dateChanges();
         assertEquals(atStart + 1, aliveReports());
 
-        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
+        try (ActivityController<HomeActivity> launcher = Robolectric.buildActivity(HomeActivity.class).setup()) {
             dateChanges();
             dateChanges();
             assertEquals(atStart + 1, aliveReports());

@@ -3,7 +3,7 @@ package com.talmero.pcgo.liveview.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.liveview.R;
 
 import org.junit.Test;
@@ -16,8 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 public class LiveVideoShadowViewTest {
     @Test
     public void inflatesItsTopAndBottomShadows() {
-        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
-            LauncherActivity activity = launcher.get();
+        try (ActivityController<HomeActivity> launcher = Robolectric.buildActivity(HomeActivity.class).setup()) {
+            HomeActivity activity = launcher.get();
             LiveVideoShadowView view = new LiveVideoShadowView(activity, null);
             activity.setContentView(view);
 

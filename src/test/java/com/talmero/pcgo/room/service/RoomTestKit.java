@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.google.protobuf.nano.MessageNano;
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.room.api.session.RoomSession;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,11 +34,11 @@ public final class RoomTestKit {
     private RoomTestKit() {
     }
 
-    private static final List<ActivityController<LauncherActivity>> sScreens = new ArrayList<>();
+    private static final List<ActivityController<HomeActivity>> sScreens = new ArrayList<>();
 
     /** Opens a screen of the program, the launcher; leave() closes it again. */
-    public static LauncherActivity openScreen() {
-        ActivityController<LauncherActivity> screen = Robolectric.buildActivity(LauncherActivity.class).setup();
+    public static HomeActivity openScreen() {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
         sScreens.add(screen);
         return screen.get();
     }
@@ -53,7 +53,7 @@ public final class RoomTestKit {
             room().getRoomBasicMgr().leaveRoom();
             idle();
         }
-        for (ActivityController<LauncherActivity> screen : sScreens) {
+        for (ActivityController<HomeActivity> screen : sScreens) {
             screen.pause().stop().destroy();
         }
         sScreens.clear();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.view.View;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +39,8 @@ public class MagicIndicatorTest {
 
     @Test
     public void holdsOneNavigatorViewAndSwapsItWithAttachAndDetach() {
-        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
-            LauncherActivity activity = launcher.get();
+        try (ActivityController<HomeActivity> launcher = Robolectric.buildActivity(HomeActivity.class).setup()) {
+            HomeActivity activity = launcher.get();
             MagicIndicator indicator = new MagicIndicator(activity, null);
             activity.setContentView(indicator);
             TabsNavigator first = new TabsNavigator(activity);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.norrolix.app.LauncherActivity;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.common.share.commonshare.CommonShareDialog;
 
 import java.io.File;
@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class ShareSheet implements CommonShareDialog.ShareCallback {
     public static final String TAG = "CommonShareDialog";
 
-    public final FragmentActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+    public final FragmentActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     public final List<String> results = new ArrayList<>();
 
     public static Bundle bundle(String thumbUrl, String webUrl) {
