@@ -2,7 +2,8 @@
 // own room has his id and is opened the first time he enters it, with him on chair 0; entering it
 // for a game makes it a live game room, whose game is live while its owner plays that game on the
 // node service; the owner hands the game's control to a player and it comes back when he leaves his
-// chair. The chair and control changes are pushed to the app as broadcasts.
+// chair. The chair and control changes are pushed as broadcasts to the room's players: to the app
+// while its signed-in user is one of them.
 package server;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
@@ -158,11 +159,11 @@ public final class RoomModule implements BackendServer.Module {
             move.fromChairId = from.id;
             move.toChairId = chair.id;
             move.playerId = player.id;
-            server.push("room.BroadcastChairMove", MessageNano.toByteArray(move));
+            push(room, "room.BroadcastChairMove", move);
         } else {
             chair.player = player;
             chair.operator = req.operatorId;
-            pushChair(chair, player.id);
+            pushChair(room, chair, player.id);
         }
         return MessageNano.toByteArray(new RoomExt.ChairSitRes());
     }
@@ -186,7 +187,7 @@ public final class RoomModule implements BackendServer.Module {
         RoomExt.BroadcastChairStatus status = new RoomExt.BroadcastChairStatus();
         status.chairId = chair.id;
         status.status = chair.status;
-        server.push("room.BroadcastChairStatus", MessageNano.toByteArray(status));
+        push(room, "room.BroadcastChairStatus", status);
         return MessageNano.toByteArray(new RoomExt.ChairStatusRes());
     }
 
@@ -200,7 +201,7 @@ public final class RoomModule implements BackendServer.Module {
         RoomExt.BroadcastChairAdminOpt opt = new RoomExt.BroadcastChairAdminOpt();
         opt.targetId = req.targetId;
         opt.optType = 1;
-        server.push("room.BroadcastChairAdminOpt", MessageNano.toByteArray(opt));
+        push(room, "room.BroadcastChairAdminOpt", opt);
         return MessageNano.toByteArray(new RoomExt.SetRoomAdminRes());
     }
 
@@ -227,7 +228,7 @@ public final class RoomModule implements BackendServer.Module {
         change.controllerUid = controllerUid;
         RoomExt.ScenePlayer oldController = room.players.get(old);
         change.oldControllerName = oldController != null ? oldController.name : "";
-        server.push("room.BroadcastGameControlChange", MessageNano.toByteArray(change));
+        push(room, "room.BroadcastGameControlChange", change);
     }
 
     /** Takes a player off his chair; the game's control he held goes back to the owner. */
@@ -237,19 +238,26 @@ public final class RoomModule implements BackendServer.Module {
         }
         chair.player = null;
         chair.operator = operatorId;
-        pushChair(chair, targetId);
+        pushChair(room, chair, targetId);
         RoomExt.BroadcastChairLeave leave = new RoomExt.BroadcastChairLeave();
         leave.operatorId = operatorId;
         leave.targetId = targetId;
-        server.push("room.BroadcastChairLeave", MessageNano.toByteArray(leave));
+        push(room, "room.BroadcastChairLeave", leave);
     }
 
-    private void pushChair(RoomExt.Chair chair, long playerId) {
+    private void pushChair(Room room, RoomExt.Chair chair, long playerId) {
         RoomExt.BroadcastChair broadcast = new RoomExt.BroadcastChair();
         broadcast.chair = chair;
         broadcast.chairId = chair.id;
         broadcast.playerId = playerId;
-        server.push("room.BroadcastChair", MessageNano.toByteArray(broadcast));
+        push(room, "room.BroadcastChair", broadcast);
+    }
+
+    /** A room's broadcast reaches its players only: the app, while its signed-in user is one. */
+    private void push(Room room, String name, MessageNano broadcast) {
+        if (room.players.containsKey(UserModule.signedIn())) {
+            server.push(name, MessageNano.toByteArray(broadcast));
+        }
     }
 
     /** A player acts for himself; the owner and the admins act for anyone. */

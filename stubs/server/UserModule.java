@@ -41,6 +41,11 @@ public final class UserModule implements BackendServer.Module {
         }
     }
 
+    /** The user the app is signed in as (0: none). */
+    static synchronized long signedIn() {
+        return sSignedIn;
+    }
+
     public static synchronized void setGold(long id, long gold) {
         sGold.put(id, gold);
     }

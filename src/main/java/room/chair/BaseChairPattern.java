@@ -138,6 +138,7 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
             roomExt$ScenePlayer = null;
         }
         if (roomExt$ScenePlayer != null) {
+            this.session.getMasterInfo().setChairId(findChairByUser.id);
             this.session.getMasterInfo().setOnChair(true);
             this.session.getMasterInfo().setChairBanSpeak(roomExt$ScenePlayer.chairBanSpeak);
             // Speak-on is taken only when RECORD_AUDIO is granted; otherwise the previous flag

@@ -134,4 +134,18 @@ public class RoomManagerFactoryTest {
         assertEquals(View.GONE, full.getViewHolder().liveView.getVisibility());
         assertEquals(View.GONE, listener.getViewHolder().liveView.getVisibility());
     }
+
+    @Test
+    public void managersLearnWhenTheOwnersGameStartsAndEnds() {
+        AbsRoomManager manager = create(false, false);
+        Common.GameSimpleNode node = new Common.GameSimpleNode();
+        node.gameId = GAME_TWO_NODES;
+        ServiceLocator.get(LiveGameCallback.class).joinGame(JoinGameParamBuilder.createParam(node));
+        idle();
+        assertEquals(View.VISIBLE, manager.getViewHolder().liveView.getVisibility());
+
+        ServiceLocator.get(LiveGameCallback.class).exitGame();
+        idle();
+        assertEquals(View.GONE, manager.getViewHolder().liveView.getVisibility());
+    }
 }

@@ -2,6 +2,7 @@ package com.talmero.pcgo.room.service;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
+import com.talmero.pcgo.room.api.session.RoomBaseInfo;
 import com.talmero.pcgo.room.api.session.RoomSession;
 import com.talmero.pcgo.room.api.session.RoomTicket;
 import com.talmero.pcgo.service.protocol.RoomFunction;
@@ -46,8 +47,10 @@ import room.event.RoomPlayerCtrl;
 import room.event.RoomSettingEvent;
 import room.event.RoomSettingsCtrl;
 import room.event.RoomTimerCtrl;
+import room.event.ScenePlayerList;
 import room.event.SeatCtrl;
 import room.event.UpdateLiveRoomEvent;
+import s9.GameEnterStateChangeEvent;
 import server.BackendServer;
 import services.ServiceLocator;
 import user.api.UserModule;
@@ -145,21 +148,22 @@ public class RoomBasicMgr implements RoomBasicManager, RoomChairApi, ChairPatter
         session = new RoomSession();
         session.getMasterInfo().setId(myId);
         session.getChairsInfo().setChairBeans(data.chairs, data.intimates);
-        session.getUserListInfo().initPlayers(data.players);
         setRoomId(data.roomId);
+        applyRoomData(data);
         ChairPatternFactory.clearPatterns();
         pattern = ChairPatternFactory.getPattern(session, this);
         pattern.setCallback(this);
-        applyRoomData(data);
         pattern.setMasterChairId(session.getChairsInfo().indexOfPlayer(myId));
         EventBusHelper.post(new RoomJoinSuccess(0));
         EventBusHelper.post(new RoomEnterEvent());
     }
 
-    /** Takes the room's base data, and the user's admin type among its players. */
+    /** Takes the room's base data, its players, and the user's admin type among them. */
     private void applyRoomData(RoomExt.GetRoomDataRes data) {
         int oldPattern = session.getRoomBaseInfo().roomPattern();
         session.getRoomBaseInfo().setRoomData(data);
+        session.getUserListInfo().playerList = new ScenePlayerList();
+        session.getUserListInfo().initPlayers(data.players);
         for (RoomExt.ScenePlayer player : data.players) {
             if (session.getMasterInfo().isMasterId(player.id)) {
                 session.getMasterInfo().setAdminType(player.adminType);
@@ -458,6 +462,14 @@ public class RoomBasicMgr implements RoomBasicManager, RoomChairApi, ChairPatter
             }
         } catch (InvalidProtocolBufferNanoException e) {
             Logger.error(TAG, "cannot read broadcast " + name, e);
+        }
+    }
+
+    /** The owner's game started or ended: his live game room reads its data and live status again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGameEnterStateChange(GameEnterStateChangeEvent event) {
+        if (session.isSelfRoom() && session.getRoomBaseInfo().roomPattern() == RoomBaseInfo.PATTERN_LIVE) {
+            requestRoomData(null);
         }
     }
 
