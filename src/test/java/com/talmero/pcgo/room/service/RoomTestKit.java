@@ -44,9 +44,10 @@ public final class RoomTestKit {
     }
 
     /**
-     * Leaves the room the test entered and closes the screens it opened. The backend pushes its
-     * broadcasts to every room service the tests made, and one that is still in a room applies them
-     * to its session; the app's activity stack outlives a test too.
+     * Leaves the room the test entered and closes the screens it opened. The backend pushes a room's
+     * broadcasts to every room service the tests made while the signed-in user is in that room, and
+     * one that is still in a room applies them to its session; the app's activity stack outlives a
+     * test too.
      */
     public static void leave() {
         if (room().getRoomBasicMgr().isInRoom()) {
