@@ -44,9 +44,10 @@ public final class RoomTestKit {
     }
 
     /**
-     * Leaves the room the test entered and closes the screens it opened. The backend pushes its
-     * broadcasts to every room service the tests made, and one that is still in a room applies them
-     * to its session; the app's activity stack outlives a test too.
+     * Leaves the room the test entered and closes the screens it opened. The backend pushes a room's
+     * broadcasts to every room service the tests made while the signed-in user is in that room, and
+     * one that is still in a room applies them to its session; the app's activity stack outlives a
+     * test too.
      */
     public static void leave() {
         if (room().getRoomBasicMgr().isInRoom()) {
@@ -76,6 +77,23 @@ public final class RoomTestKit {
 
     public static RoomSession session() {
         return room().getRoomSession();
+    }
+
+    /** Signs the user in and enters the room through the program (his own room has his id). */
+    public static void enterAs(long uid, long roomId) {
+        signIn(uid);
+        rooms().enterRoom(roomId);
+        idle();
+    }
+
+    /** Another player's client seats him on a chair of a room. */
+    public static void otherSits(long roomId, long uid, int chairId) throws ServiceError {
+        RoomExt.ChairSitReq req = new RoomExt.ChairSitReq();
+        req.roomId = roomId;
+        req.playerId = uid;
+        req.operatorId = uid;
+        req.chairId = chairId;
+        call("room.SitChair", req);
     }
 
     /** Another player's client enters a room (his own room has his id). */
