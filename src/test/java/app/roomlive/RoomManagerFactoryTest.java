@@ -12,11 +12,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.talmero.pcgo.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,12 +44,12 @@ public class RoomManagerFactoryTest {
     private static final long OWNER = 53001;
     private static final long GUEST = 53002;
 
-    private ActivityController<Activity> screen;
+    private ActivityController<HomeActivity> screen;
     private final List<AbsRoomManager> managers = new ArrayList<>();
 
     @Before
     public void setUp() {
-        screen = Robolectric.buildActivity(Activity.class).setup();
+        screen = Robolectric.buildActivity(HomeActivity.class).setup();
         signIn(OWNER);
         ServiceLocator.get(RoomController.class).enterRoomByGameId((int) GAME_TWO_NODES);
         idle();
