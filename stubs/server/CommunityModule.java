@@ -1,5 +1,6 @@
 // Stand-in for the backend's community (fleet) service, part of the in-process BackendServer: it
-// keeps the applications made to each fleet and answers the fleet's apply list page by page.
+// keeps the applications made to each fleet, answers the fleet's apply list page by page, and keeps
+// the master's decision on each application, which takes it out of the list.
 package server;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
@@ -8,6 +9,7 @@ import com.google.protobuf.nano.MessageNano;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,14 +23,24 @@ public final class CommunityModule implements BackendServer.Module {
     public static final int ERROR_BAD_REQUEST = 400;
     /** The error code of a request for a fleet id that no fleet can have. */
     public static final int ERROR_NO_FLEET = 30001;
+    /** The error code of a decision on an application that is not (or no longer) in a fleet's list. */
+    public static final int ERROR_NO_APPLY = 30002;
+
+    /** The decisions taken on applications, by application id (true where the master agreed), for the operators to read. */
+    private static final Map<Long, Boolean> sDecisions = new LinkedHashMap<>();
 
     private final Map<Long, List<CommunityExt.FleetApply>> applies = new HashMap<>();
     private long lastApplyId;
+
+    public static synchronized Map<Long, Boolean> getDecisions() {
+        return new LinkedHashMap<>(sDecisions);
+    }
 
     @Override
     public void install(BackendServer server) {
         server.handle("Community.ApplyJoinFleet", this::applyJoinFleet);
         server.handle("Community.GetFleetApplyList", this::getFleetApplyList);
+        server.handle("Community.DealFleetApply", this::dealFleetApply);
     }
 
     /** A user applies to join a fleet: the application is kept and answered. */
@@ -53,6 +65,20 @@ public final class CommunityModule implements BackendServer.Module {
         res.applyList = list.subList(from, to).toArray(new CommunityExt.FleetApply[0]);
         res.hasMore = to < list.size();
         return MessageNano.toByteArray(res);
+    }
+
+    /** The master agrees to or rejects an application: the decision is kept and the application leaves its list. */
+    private synchronized byte[] dealFleetApply(byte[] request) throws ServiceError {
+        CommunityExt.DealFleetApplyReq req = parse(new CommunityExt.DealFleetApplyReq(), request);
+        for (List<CommunityExt.FleetApply> list : applies.values()) {
+            if (list.removeIf(apply -> apply.id == req.applyId)) {
+                synchronized (CommunityModule.class) {
+                    sDecisions.put(req.applyId, req.isAgree);
+                }
+                return MessageNano.toByteArray(new CommunityExt.DealFleetApplyRes());
+            }
+        }
+        throw new ServiceError(ERROR_NO_APPLY, "no application with id " + req.applyId);
     }
 
     private static void checkFleet(long fleetId) throws ServiceError {

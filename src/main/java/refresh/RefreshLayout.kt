@@ -1,10 +1,7 @@
 package refresh
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -22,8 +19,8 @@ fun rememberRefreshLayoutState(isRefreshing: Boolean): RefreshLayoutState =
     remember(isRefreshing) { RefreshLayoutState(isRefreshing) }
 
 /**
- * Pull to refresh: pulling the content down past the threshold calls onRefresh, and the indicator
- * shows while the state is refreshing.
+ * Pull to refresh: pulling the content (a scrolling list) down past its top and the threshold calls
+ * onRefresh, and the indicator shows while the state is refreshing.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -35,9 +32,7 @@ fun RefreshLayout(
 ) {
     val pullState = rememberPullRefreshState(state.isRefreshing, onRefresh)
     Box(modifier.fillMaxSize().pullRefresh(pullState)) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            content()
-        }
+        content()
         PullRefreshIndicator(state.isRefreshing, pullState, Modifier.align(Alignment.TopCenter))
     }
 }

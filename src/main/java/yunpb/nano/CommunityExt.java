@@ -64,6 +64,69 @@ public final class CommunityExt {
         }
     }
 
+    /** The fleet master's decision on an application: agreed (the user joins) or rejected. */
+    public static final class DealFleetApplyReq extends MessageNano {
+        public long applyId;
+        public boolean isAgree;
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (applyId != 0L) {
+                output.writeInt64(1, applyId);
+            }
+            if (isAgree) {
+                output.writeBool(2, isAgree);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (applyId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(1, applyId);
+            }
+            if (isAgree) {
+                size += CodedOutputByteBufferNano.computeBoolSize(2, isAgree);
+            }
+            return size;
+        }
+
+        @Override
+        public DealFleetApplyReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 8:
+                        applyId = input.readInt64();
+                        break;
+                    case 16:
+                        isAgree = input.readBool();
+                        break;
+                    default:
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                }
+            }
+        }
+    }
+
+    /** The answer to a decision on an application. */
+    public static final class DealFleetApplyRes extends MessageNano {
+        @Override
+        public DealFleetApplyRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
     /** One application to join a fleet. */
     public static final class FleetApply extends MessageNano {
         private static final FleetApply[] EMPTY = new FleetApply[0];

@@ -4,16 +4,19 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -53,6 +56,11 @@ class MotorcadeApplyListActivity : AppCompatActivity() {
             { applyList.refresh() },
             Modifier.padding(top = 44.dp)
         ) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(applyList.itemCount) { index ->
+                    Item(applyList[index])
+                }
+            }
         }
         AppMethodBeat.o(29614)
     }
@@ -63,6 +71,46 @@ class MotorcadeApplyListActivity : AppCompatActivity() {
         ConstraintLayout(modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp)) {
+            val (user, agree, reject) = createRefs()
+            Text(
+                text = item.userId.toString(),
+                color = Color.White,
+                fontSize = 14.sp,
+                modifier = Modifier.constrainAs(user) {
+                    start.linkTo(parent.start)
+                    centerVerticallyTo(parent)
+                }
+            )
+            Text(
+                text = "同意",
+                color = Color.White,
+                fontSize = 14.sp,
+                modifier = Modifier
+                    .constrainAs(agree) {
+                        end.linkTo(reject.start)
+                        centerVerticallyTo(parent)
+                    }
+                    .clickable {
+                        reportDeal(true, item.id)
+                        getMViewModel().deal(item, true)
+                    }
+                    .padding(12.dp)
+            )
+            Text(
+                text = "拒绝",
+                color = colorResource(id = R.color.white_transparency_60_percent),
+                fontSize = 14.sp,
+                modifier = Modifier
+                    .constrainAs(reject) {
+                        end.linkTo(parent.end)
+                        centerVerticallyTo(parent)
+                    }
+                    .clickable {
+                        reportDeal(false, item.id)
+                        getMViewModel().deal(item, false)
+                    }
+                    .padding(12.dp)
+            )
         }
         AppMethodBeat.o(29632)
     }

@@ -10,6 +10,23 @@ public abstract class CommunityFunction<Req extends MessageNano, Rsp extends Mes
         super(req);
     }
 
+    /** The fleet master's decision on an application to join his fleet. */
+    public static class DealFleetApply extends CommunityFunction<CommunityExt.DealFleetApplyReq, CommunityExt.DealFleetApplyRes> {
+        public DealFleetApply(CommunityExt.DealFleetApplyReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getMethod() {
+            return "Community.DealFleetApply";
+        }
+
+        @Override
+        public CommunityExt.DealFleetApplyRes newResponse() {
+            return new CommunityExt.DealFleetApplyRes();
+        }
+    }
+
     /** One page of the applications to join a fleet. */
     public static class GetFleetApplyList extends CommunityFunction<CommunityExt.GetFleetApplyListReq, CommunityExt.GetFleetApplyListRes> {
         public GetFleetApplyList(CommunityExt.GetFleetApplyListReq req) {

@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -29,6 +30,16 @@ fun composeTexts(view: View): List<String> {
     }
     composeRoots(view).forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
     return texts
+}
+
+/** Clicks the first Compose node under a view that shows the text. */
+fun clickText(view: View, text: String) {
+    fun find(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+        else node.children.firstNotNullOfOrNull { find(it) }
+    val node = composeRoots(view).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Drags a finger down the view by dy pixels from (x, y), a frame at a time, and lifts it. */

@@ -14,17 +14,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import server.CommunityModule
 import server.ReportModule
 import viewmodel.MotorcadeApplyListViewModel
 import yunpb.nano.CommunityExt
 
 @RunWith(RobolectricTestRunner::class)
 class MotorcadeApplyListActivityTest {
-    private fun apply(fleetId: Long, userId: Long) {
+    /** A user applies to join a fleet; answers the application's id. */
+    private fun apply(fleetId: Long, userId: Long): Long {
         val req = CommunityExt.ApplyJoinFleetReq()
         req.fleetId = fleetId
         req.userId = userId
-        BackendServer.getInstance().call("Community.ApplyJoinFleet", MessageNano.toByteArray(req))
+        return CommunityExt.FleetApply.parseFrom(
+            BackendServer.getInstance().call("Community.ApplyJoinFleet", MessageNano.toByteArray(req))
+        ).id
     }
 
     /** Opens the screen from its intent, runs the test on it and closes it. */
@@ -76,6 +80,52 @@ class MotorcadeApplyListActivityTest {
             val texts = composeTexts(activity.window.decorView)
             assertTrue(texts.contains("网络异常，请稍后重试"))
             assertFalse(texts.contains("暂无数据"))
+        }
+    }
+
+    @Test
+    fun theRowsShowEveryApplicationPageByPageAndARefreshStartsAgainAtPageOne() {
+        (1..23).forEach { apply(703, 70300L + it) }
+        open(703) { activity ->
+            val view = activity.window.decorView
+            val root = composeRoots(view).single().view
+            fun drag(fromY: Float, dy: Float) = repeat(5) { pullDown(root, root.width / 2f, fromY, dy) }
+            assertEquals(20, pager(activity).itemCount)
+            assertTrue(composeTexts(view).containsAll(listOf("70301", "同意", "拒绝")))
+
+            drag(root.height * 0.9f, -root.height * 0.6f)
+            assertEquals(23, pager(activity).itemCount)
+            assertTrue(composeTexts(view).contains("70323"))
+
+            (24..26).forEach { apply(703, 70300L + it) }
+            drag(root.height * 0.2f, root.height * 0.6f)
+            assertEquals(20, pager(activity).itemCount)
+            drag(root.height * 0.9f, -root.height * 0.6f)
+            assertTrue(composeTexts(view).contains("70326"))
+        }
+    }
+
+    @Test
+    fun anAgreeAndARejectReachTheBackendAndTheReportSinkAndLeaveTheList() {
+        val agreed = apply(704, 70401)
+        val rejected = apply(704, 70402)
+        open(704) { activity ->
+            val view = activity.window.decorView
+            fun lastDeal() = ReportModule.getReports().last { it.eventId == "dy_fleet_apply_deal" }.params
+
+            clickText(view, "同意")
+            assertEquals(true, CommunityModule.getDecisions()[agreed])
+            assertEquals(agreed.toString(), lastDeal()["apply_id"])
+            assertEquals("true", lastDeal()["is_agree"])
+            assertFalse(composeTexts(view).contains("70401"))
+            assertTrue(composeTexts(view).contains("70402"))
+
+            clickText(view, "拒绝")
+            assertEquals(false, CommunityModule.getDecisions()[rejected])
+            assertEquals(rejected.toString(), lastDeal()["apply_id"])
+            assertEquals("false", lastDeal()["is_agree"])
+            assertEquals(0, pager(activity).itemCount)
+            assertTrue(composeTexts(view).contains("暂无数据"))
         }
     }
 }
