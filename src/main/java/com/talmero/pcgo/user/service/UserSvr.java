@@ -41,6 +41,7 @@ import user.data.VipData;
 import user.data.WealthData;
 import user.room.RoomUserCtrl;
 import user.room.RoomUserData;
+import yunpb.nano.Common;
 import yunpb.nano.UserExt;
 
 /**
@@ -176,6 +177,16 @@ public class UserSvr implements UserModule {
                 Logger.error(TAG, "bad money in user center", e);
             }
         }
+
+        /** Leaves no user signed in: the profile, VIP data and money of nobody, as at a start. */
+        void signOut() {
+            UserExt.GetUserCenterRes nobody = new UserExt.GetUserCenterRes();
+            nobody.player = new Common.PlayerInfo();
+            nobody.player.vipInfo = new Common.VipInfo();
+            update(nobody);
+            masterProfile.setWearFamilyBadge(null);
+            setMoney(new AssetsExt.AssetsMoney());
+        }
     }
 
     class Mgr implements UserMgrProvider, UserInfoManager {
@@ -207,6 +218,9 @@ public class UserSvr implements UserModule {
                 @Override
                 public void onError(ServiceError error, boolean fromCache) {
                     Logger.warn(TAG, "user info refresh failed: " + error);
+                    if (error.getCode() == server.UserModule.ERROR_NOT_SIGNED_IN) {
+                        session.signOut();
+                    }
                     EventBusHelper.post(new ErrorHolder(error));
                 }
             }.execute();

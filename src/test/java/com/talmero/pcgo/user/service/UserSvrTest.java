@@ -31,4 +31,25 @@ public class UserSvrTest {
         assertEquals(3600, session.getVipData().getVipInfo().todayRemainGameTime);
         assertEquals(250, session.getVipData().getMoney().gold);
     }
+
+    @Test
+    public void signingOutOnTheBackendLeavesNoOneInTheSession() {
+        UserModule.signIn(7002, "Bob");
+        UserModule.setGold(7002, 40);
+        UserModule.setVip(7002, 1, 600, false);
+        user.api.UserModule userModule = ServiceLocator.get(user.api.UserModule.class);
+        userModule.getUserMgr().getUserInfoManager().refresh(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7002, userModule.getUserSession().getUserInfo().getId());
+        UserModule.signIn(0, null);
+        userModule.getUserMgr().getUserInfoManager().refresh(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        UserSession session = userModule.getUserSession();
+        assertEquals(0, session.getUserInfo().getId());
+        assertEquals("", session.getUser().getName());
+        assertEquals(0, session.getVipData().getUserId());
+        assertEquals(0, session.getVipData().getVipInfo().todayRemainGameTime);
+        assertEquals(0, session.getVipData().getMoney().gold);
+    }
 }
