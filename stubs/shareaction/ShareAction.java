@@ -5,6 +5,8 @@ package shareaction;
 import android.app.Activity;
 import android.graphics.Bitmap;
 
+import androidx.fragment.app.Fragment;
+
 import sharecallback.ShareCallback;
 import sharecontent.ShareLink;
 import sharecontent.ShareMedia;
@@ -15,12 +17,14 @@ import sharemedia.ShareUrl;
 import sharesdk.ShareManager;
 
 public class ShareAction {
+    private final Fragment fragment;
     private final Activity activity;
     private final ShareData shareData = new ShareData();
     private ShareCallback callback;
 
-    public ShareAction(Activity activity) {
-        this.activity = activity;
+    public ShareAction(Fragment fragment) {
+        this.fragment = fragment;
+        this.activity = fragment.requireActivity();
     }
 
     public ShareAction setTitle(String title) {
@@ -82,6 +86,10 @@ public class ShareAction {
 
     public Activity getActivity() {
         return activity;
+    }
+
+    public Fragment getFragment() {
+        return fragment;
     }
 
     public ShareCallback getCallback() {

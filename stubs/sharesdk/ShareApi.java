@@ -2,8 +2,9 @@
 // goes through the served WeChat SDK (SendMessageToWX); WeChat answers through the app's
 // wxapi.WXEntryActivity, whose handler hands the answer to the social SDK's share config, and so
 // back here. QQ's SDK is not served: a share to QQ is sent to the QQ app as a plain share intent,
-// whose result comes back through onActivityResult. A platform whose app is not installed gets
-// error -2, and every outcome reaches the action's callback.
+// started for result from the action's fragment, whose onActivityResult hands the result back
+// here. A platform whose app is not installed gets error -2, and every outcome reaches the
+// action's callback.
 package sharesdk;
 
 import android.app.Activity;
@@ -150,7 +151,7 @@ public final class ShareApi {
                 .putExtra(Intent.EXTRA_SUBJECT, data.title)
                 .putExtra(Intent.EXTRA_TEXT, text);
         qqShare = action;
-        activity.startActivityForResult(intent, REQUEST_QQ_SHARE);
+        action.getFragment().startActivityForResult(intent, REQUEST_QQ_SHARE);
     }
 
     private static void complete(ShareAction action) {

@@ -209,7 +209,7 @@ class CommonShareDialog : DialogFragment() {
         val webUrl = arguments?.getString(WEB_URL_KEY, "")
 
         return when (shareFromType) {
-            0 -> ShareAction(activity)
+            0 -> ShareAction(this)
                 .setContent(content)
                 .setTitle(title)
                 .setImage(ShareImage(thumbUrl))

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import sharesdk.ShareApi;
 import util.ImageEncoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,7 @@ public class ShareButtonQQTest {
         assertEquals("Come and play https://example.com/room", toQq.getStringExtra(Intent.EXTRA_TEXT));
         File cover = new File(new File(sheet.activity.getExternalCacheDir(), ImageEncoder.DEFAULT_DIR), ImageEncoder.DEFAULT_NAME);
         assertTrue(cover.isFile());
-        sheet.dialog().onActivityResult(ShareApi.REQUEST_QQ_SHARE, Activity.RESULT_OK, null);
+        answer(sheet, toQq, Activity.RESULT_OK);
         assertEquals(Collections.singletonList("succeeded"), sheet.results);
     }
 
@@ -63,8 +62,7 @@ public class ShareButtonQQTest {
         sheet.open(ShareSheet.bundle(ShareSheet.imageFile(200, 200), ""));
 
         sheet.click(R.id.share_qq_zone);
-        sentToQq(sheet);
-        sheet.dialog().onActivityResult(ShareApi.REQUEST_QQ_SHARE, Activity.RESULT_CANCELED, null);
+        answer(sheet, sentToQq(sheet), Activity.RESULT_CANCELED);
 
         assertEquals("分享已取消", ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.singletonList("canceled"), sheet.results);
@@ -73,8 +71,13 @@ public class ShareButtonQQTest {
     static Intent sentToQq(ShareSheet sheet) {
         ShadowActivity.IntentForResult[] sent = new ShadowActivity.IntentForResult[1];
         ShareSheet.waitFor(() -> (sent[0] = shadowOf(sheet.activity).getNextStartedActivityForResult()) != null);
-        assertEquals(ShareApi.REQUEST_QQ_SHARE, sent[0].requestCode);
         assertEquals(QQ, sent[0].intent.getPackage());
         return sent[0].intent;
+    }
+
+    /** QQ answers the screen that started it, as the system hands an activity result back. */
+    private static void answer(ShareSheet sheet, Intent toQq, int resultCode) {
+        shadowOf(sheet.activity).receiveResult(toQq, resultCode, null);
+        ShareSheet.idle();
     }
 }
