@@ -185,7 +185,7 @@ public class UserSvr implements UserModule {
             nobody.player.vipInfo = new Common.VipInfo();
             update(nobody);
             masterProfile.setWearFamilyBadge(null);
-            setMoney(new AssetsExt.AssetsMoney());
+            vipData.setMoney(new AssetsExt.AssetsMoney());
         }
     }
 
