@@ -7,7 +7,7 @@ import y.RouteContext;
 
 /**
  * A handler of one route path: the router hands it each uri of its path. Unless it disables
- * redirects, the router then opens the screen registered for the path.
+ * redirects, the router then opens the screen registered for the path, if one is.
  */
 public abstract class BaseRouteHandler {
     private RouteListener listener;

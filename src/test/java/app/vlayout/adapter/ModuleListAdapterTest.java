@@ -2,8 +2,6 @@ package app.vlayout.adapter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
@@ -13,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,7 +20,6 @@ import lifecycle.LifecycleRegister;
 import recyclerview.BaseViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ModuleListAdapterTest {
 
     /** A one-item module that can hide itself (no slots) and come back. */

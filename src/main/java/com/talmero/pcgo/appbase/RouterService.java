@@ -70,7 +70,14 @@ public class RouterService implements router.RouterService, RouteListener {
             return open(uri);
         }
         handler.handleUri(new RouteContext(currentContext()), uri);
-        return !handler.isRedirectEnabled() || open(uri);
+        // the handled route is opened; a screen follows only where one is registered for it
+        synchronized (this) {
+            if (!handler.isRedirectEnabled() || !targets.containsKey(route)) {
+                newContext = null;
+                return true;
+            }
+        }
+        return open(uri);
     }
 
     @Override
@@ -103,7 +110,7 @@ public class RouterService implements router.RouterService, RouteListener {
             activity.getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment)
                     .addToBackStack(route)
-                    .commit();
+                    .commitAllowingStateLoss();
             return true;
         }
         Logger.warn(TAG, "nothing opens " + uri);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import social.SocialManager;
 
@@ -45,6 +46,16 @@ public class WXEntryActivityTest {
             assertTrue(activity.isFinishing());
         }
         assertEquals(Arrays.asList("0 code-of-WXEntryActivity login", "0 code-of-WXEntryActivity login"), logins);
+    }
+
+    @Test
+    public void answersFromWechatResolveToTheDeclaredScreensOfBothAppIds() {
+        for (Class<? extends Activity> screen : Arrays.asList(WXEntryActivity.class, WXPayEntryActivity.class,
+                com.cydatia.subapp.wxapi.WXEntryActivity.class, com.cydatia.subapp.wxapi.WXPayEntryActivity.class)) {
+            Intent answer = WechatIntents.answer(screen, new SendAuth.Resp());
+            assertEquals(screen.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(answer, 0).activityInfo.name);
+        }
     }
 
     @Test

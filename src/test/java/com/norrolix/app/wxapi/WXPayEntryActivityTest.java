@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.dysdk.pay.wechat.WechatPay;
 import com.dysdk.pay.wechat.activity.WXPayEventEntryActivity;
+import com.talmero.pcgo.appbase.app.AppService;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.util.ArrayList;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.download.AppContext;
 import server.AppConfigModule;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
@@ -38,8 +38,7 @@ public class WXPayEntryActivityTest {
         // the main app's key is unset, the second app's is set
         AppConfigModule.setDyConfig("wx_pay_app_id", "");
         AppConfigModule.setDyConfig("wx_pay_netgame_app_id", "wx-netgame");
-        ServiceRegistry.getInstance().register(AppContext.class, "com.talmero.pcgo.appbase.app.AppService");
-        ServiceLocator.start(AppContext.class);
+        ((AppService) ServiceLocator.get(AppContext.class)).queryAppConfig();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> results = new ArrayList<>();
         WechatPay.setListener((paid, errCode, prepayId, extData) -> results.add(paid + " " + errCode + " " + prepayId));

@@ -4,37 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.talmero.pcgo.gameinfo.PlayGameActivity;
+import com.talmero.pcgo.home.HomeActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import router.Router;
 import router.UriRouter;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouterServiceTest {
     @Test
-    public void registeredRouteKeyOpensItsScreenWithTheUriParams() {
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        Router.register("sample_screen", Activity.class);
+    public void playRouteOpensTheDeclaredPlayScreenWithTheUriParams() {
+        try (ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup()) {
+            assertTrue(UriRouter.navigate(Uri.parse("pcgo://game/gameinfo/play/PlayGameActivity?game_id=3")));
 
-        assertTrue(UriRouter.navigate(Uri.parse("pcgo://sample_screen?from=push")));
-        Intent started = shadowOf(current).getNextStartedActivity();
-        assertEquals(Activity.class.getName(), started.getComponent().getClassName());
-        assertEquals("push", started.getStringExtra("from"));
-    }
-
-    @Test
-    public void gamePlayRouteOpensThroughTheHandlerAppInitRegisters() {
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        Router.register("/gameinfo/play/PlayGameActivity", Activity.class);
-
-        assertTrue(UriRouter.navigate(Uri.parse("pcgo://game/gameinfo/play/PlayGameActivity?game_id=3")));
-        assertEquals("3", shadowOf(current).getNextStartedActivity().getStringExtra("game_id"));
+            Intent started = shadowOf(home.get()).getNextStartedActivity();
+            assertEquals(PlayGameActivity.class.getName(),
+                    home.get().getPackageManager().resolveActivity(started, 0).activityInfo.name);
+            assertEquals("3", started.getStringExtra("game_id"));
+        }
     }
 }

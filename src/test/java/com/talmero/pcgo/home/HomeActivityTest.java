@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +28,6 @@ import app.vlayout.adapter.ModuleAdapter;
 import events.EventBusHelper;
 import homemodule.HomeBannerModule;
 import homemodule.HomeFriendGamingModule;
-import router.Router;
 import server.ReportModule;
 import yunpb.nano.WebExt;
 
@@ -66,8 +64,7 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(1, pager.getCurrentItem());
 
-        // the screen that the first page's route opens (through the play route handler AppInit registers)
-        Router.register("/gameinfo/play/PlayGameActivity", Activity.class);
+        // the first page's route opens the game screen through the play route handler AppInit registers
         pager.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2001", shadowOf(activity).getNextStartedActivity().getStringExtra("game_id"));

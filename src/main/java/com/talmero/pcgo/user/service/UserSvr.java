@@ -41,6 +41,7 @@ import user.data.VipData;
 import user.data.WealthData;
 import user.room.RoomUserCtrl;
 import user.room.RoomUserData;
+import yunpb.nano.Common;
 import yunpb.nano.UserExt;
 
 /**
@@ -207,6 +208,8 @@ public class UserSvr implements UserModule {
                 @Override
                 public void onError(ServiceError error, boolean fromCache) {
                     Logger.warn(TAG, "user info refresh failed: " + error);
+                    // the login failed: no user is signed in any more
+                    session.getMasterProfile().convertPlayer2MasterProfile(new Common.PlayerInfo());
                     EventBusHelper.post(new ErrorHolder(error));
                 }
             }.execute();

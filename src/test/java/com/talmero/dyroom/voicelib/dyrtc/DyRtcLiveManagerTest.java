@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,12 +19,10 @@ import java.util.List;
 import app.voice.RtcEngine;
 import callback.RtcEventHandler;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 import thread.ThreadUtils;
 import user.api.UserModule;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DyRtcLiveManagerTest {
     private final List<String> events = Collections.synchronizedList(new ArrayList<>());
     private final RtcEventHandler handler = new RtcEventHandler() {
@@ -41,11 +36,6 @@ public class DyRtcLiveManagerTest {
             events.add("left");
         }
     };
-
-    @Before
-    public void setUp() {
-        new DyRtcInit().registerServices();
-    }
 
     private DyRtcLiveManager manager() {
         DyRtcLiveManager manager = (DyRtcLiveManager) ServiceLocator.get(RtcEngine.class);
@@ -117,8 +107,7 @@ public class DyRtcLiveManagerTest {
 
     private static void signIn(long uid) {
         server.UserModule.signIn(uid, "user" + uid);
-        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
-        ServiceLocator.start(UserModule.class);
+        ServiceLocator.get(UserModule.class).getUserMgr().getUserInfoManager().refresh(0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

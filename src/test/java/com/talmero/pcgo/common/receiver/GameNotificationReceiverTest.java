@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.gameinfo.PlayGameActivity;
@@ -41,29 +43,40 @@ public class GameNotificationReceiverTest {
     }
 
     @Test
-    public void aNotificationWithALinkBringsTheAppForwardAndOpensTheLink() {
+    public void aNotificationWithALinkBringsTheAppForwardFromTheBackgroundAndOpensTheLink() {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup()) {
+            controller.pause().stop();
             shadowOf((Application) BaseApp.getContext()).clearNextStartedActivities();
 
             notify("app://motorcade_apply_list?motor_cade_id=8");
 
             assertLauncherStarted();
+            controller.start().resume();
             Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
             assertTrue(shown instanceof MotorcadeApplyListFragment);
+            assertTrue(shown.isResumed());
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void whileAGameShowsTheAppComesForwardButTheLinkIsNotOpened() {
-        try (ActivityController<PlayGameActivity> controller = Robolectric.buildActivity(PlayGameActivity.class).setup()) {
-            shadowOf((Application) BaseApp.getContext()).clearNextStartedActivities();
-
-            notify("app://motorcade_apply_list?motor_cade_id=8");
-
+    public void whileAGameShowsTheAppComesForwardButTheLinkIsNotOpened() throws Exception {
+        Application app = (Application) BaseApp.getContext();
+        try (ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup()) {
+            // the play link of a notification starts the game screen that the manifest declares
+            notify("norrolix://app/gameinfo/play/PlayGameActivity?game_id=2001");
+            Intent play = shadowOf(app).getNextStartedActivity();
             assertLauncherStarted();
-            Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
-            assertFalse(shown instanceof MotorcadeApplyListFragment);
+            Class<? extends Activity> screen = Class.forName(app.getPackageManager().resolveActivity(play, 0)
+                    .activityInfo.name).asSubclass(Activity.class);
+            try (ActivityController<? extends Activity> game = Robolectric.buildActivity(screen, play).setup()) {
+                notify("app://motorcade_apply_list?motor_cade_id=8");
+
+                assertLauncherStarted();
+                assertTrue(game.get() instanceof PlayGameActivity);
+                Fragment shown = ((FragmentActivity) game.get()).getSupportFragmentManager().findFragmentById(android.R.id.content);
+                assertFalse(shown instanceof MotorcadeApplyListFragment);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

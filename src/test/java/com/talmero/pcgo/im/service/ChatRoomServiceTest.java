@@ -7,17 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import com.talmero.pcgo.im.ImInit;
 import com.tencent.imsdk.TIMMessage;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +25,9 @@ import app.im.ImCore;
 import imlistener.GroupListener;
 import server.ImServer;
 import services.ServiceLocator;
-import services.ServiceRegistry;
 import user.api.UserModule;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChatRoomServiceTest {
     private final List<String> heard = new ArrayList<>();
     private final GroupListener listener = (groupId, sender, message, extension) -> heard.add(groupId + ":" + sender + ":" + extension);
@@ -43,7 +38,6 @@ public class ChatRoomServiceTest {
     @Before
     public void setUp() throws Exception {
         signIn(5001L);
-        new ImInit().registerServices();
         entry = ServiceLocator.get(ChatRoomEntry.class);
         groups = ServiceLocator.get(ImCore.class).getGroupModule();
         ImServer.getInstance().login(peer, "peer");
@@ -55,8 +49,7 @@ public class ChatRoomServiceTest {
 
     private void signIn(long uid) {
         server.UserModule.signIn(uid, "user" + uid);
-        ServiceRegistry.getInstance().register(UserModule.class, "com.talmero.pcgo.user.service.UserSvr");
-        ServiceLocator.start(UserModule.class);
+        ServiceLocator.get(UserModule.class).getUserMgr().getUserInfoManager().refresh(0);
         idle();
     }
 
