@@ -1,9 +1,9 @@
 package com.talmero.pcgo.room.service;
 
+import static com.talmero.pcgo.game.service.GameTestSupport.otherSits;
 import static com.talmero.pcgo.room.service.RoomTestKit.enterAs;
 import static com.talmero.pcgo.room.service.RoomTestKit.idle;
 import static com.talmero.pcgo.room.service.RoomTestKit.otherEnters;
-import static com.talmero.pcgo.room.service.RoomTestKit.otherSits;
 import static com.talmero.pcgo.room.service.RoomTestKit.rooms;
 import static com.talmero.pcgo.room.service.RoomTestKit.session;
 import static com.talmero.pcgo.room.service.RoomTestKit.signIn;
@@ -82,7 +82,7 @@ public class RoomServiceTest {
     }
 
     @Test
-    public void aRoomsBroadcastsReachOnlyItsPlayers() throws ServiceError {
+    public void aRoomsBroadcastsReachOnlyItsPlayers() throws Exception {
         enterAs(5114, 5114);
         enterAs(5115, 5114);
         enterAs(5112, 5112);
@@ -90,6 +90,7 @@ public class RoomServiceTest {
         otherSits(5114, 5115, 3);
         otherEnters(5116, 5112);
         otherSits(5112, 5116, 4);
+        idle();
 
         assertNull(session().getChairsInfo().getChairBeans().get(3).getChair().player);
         assertEquals(5116, session().getChairsInfo().getChairBeans().get(4).getChair().player.id);

@@ -86,16 +86,6 @@ public final class RoomTestKit {
         idle();
     }
 
-    /** Another player's client seats him on a chair of a room. */
-    public static void otherSits(long roomId, long uid, int chairId) throws ServiceError {
-        RoomExt.ChairSitReq req = new RoomExt.ChairSitReq();
-        req.roomId = roomId;
-        req.playerId = uid;
-        req.operatorId = uid;
-        req.chairId = chairId;
-        call("room.SitChair", req);
-    }
-
     /** Another player's client enters a room (his own room has his id). */
     public static void otherEnters(long uid, long roomId) throws ServiceError {
         RoomExt.EnterRoomReq req = new RoomExt.EnterRoomReq();
