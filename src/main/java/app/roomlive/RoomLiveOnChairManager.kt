@@ -104,7 +104,7 @@ internal class RoomLiveOnChairManager(viewHolder: RoomViewHolder?) : AbsRoomMana
         super.setLayoutMode(padMode)
         val controlView = viewHolder?.controlBinding?.rootView()
         // Reads the visibility refresh() last set on liveView, so the bar follows the live state.
-        var visible = viewHolder?.liveView?.visibility == View.VISIBLE && padMode
+        var visible = viewHolder?.liveView?.visibility == View.VISIBLE && !padMode
         if (controlView != null) {
             controlView.visibility = if (visible) View.VISIBLE else View.GONE
         }
