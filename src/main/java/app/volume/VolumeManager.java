@@ -106,10 +106,15 @@ public class VolumeManager {
 
     public void unregisterReceiver(VolumeListener notify) {
         Logger.infoFormat(TAG, "unregisterReceiver mRegistered: %b", new Object[]{mRegistered}, 164, "_VolumeManager.java");
-        // The listener is removed and the state reset only after unregisterReceiver succeeds. If
-        // it throws, the manager stays marked as registered and the listener stays in the list.
-        // Nothing is removed while unregistered.
+        // While other listeners remain, only this listener is removed and the receiver stays
+        // registered. Otherwise the listener is removed and the state reset only after
+        // unregisterReceiver succeeds. If it throws, the manager stays marked as registered and
+        // the listener stays in the list. Nothing is removed while unregistered.
         if (mRegistered) {
+            if (mListeners.size() > (mListeners.contains(notify) ? 1 : 0)) {
+                mListeners.remove(notify);
+                return;
+            }
             try {
                 mContext.unregisterReceiver(mReceiver);
                 mListeners.remove(notify);
