@@ -23,12 +23,11 @@ public class DYShakeButton {
 	
 	
 	/**
-	 * Static, so every DYShakeButton shares this one state: inputs from two instances mix into the
-	 * same buttons and axes, even when they serve different servers.
+	 * Per instance, so each DYShakeButton keeps its own buttons and axes for its own server.
 	 */
-	private static DYMediaConstDefine.DY_INPUT_GC mMoveButton;
+	private DYMediaConstDefine.DY_INPUT_GC mMoveButton;
 
-	static {
+	{
 		AppMethodBeat.i(129086);
 		mMoveButton = new DYMediaConstDefine.DY_INPUT_GC();
 		AppMethodBeat.o(129086);
