@@ -24,7 +24,8 @@ public class FileDownloadCtrl implements FileDownloader {
     @Override
     public File getCachedFile(String url, String dir) {
         String name = Uri.parse(url).getLastPathSegment();
-        return new File(dir, name == null ? Integer.toHexString(url.hashCode()) : name);
+        String hash = Integer.toHexString(url.hashCode());
+        return new File(dir, name == null ? hash : hash + "_" + name);
     }
 
     @Override
