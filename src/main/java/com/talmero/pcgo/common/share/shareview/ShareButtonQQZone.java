@@ -74,7 +74,7 @@ public class ShareButtonQQZone extends ShareButton {
     public void performShare(@NonNull ShareAction action) {
         AppMethodBeat.i(119021);
         ShareData data = action.getShareData();
-        // Runs before the media checks, so every path through this method shares with a link.
+        // Runs before the media checks, so every path with share data shares with a link.
         ensureTargetPage(action);
         if (data == null || data.media == null || TextUtils.isEmpty(data.media.getUrl())) {
             super.performShare(action);
@@ -125,7 +125,7 @@ public class ShareButtonQQZone extends ShareButton {
      */
     public final void ensureTargetPage(ShareAction action) {
         AppMethodBeat.i(119026);
-        if (action.getShareData().link == null) {
+        if (action.getShareData() != null && action.getShareData().link == null) {
             String url = ServiceLocator.get(AppContext.class).getDyConfigCtrl().getString("main_page");
 
             action.setLink(new ShareLink(url));
