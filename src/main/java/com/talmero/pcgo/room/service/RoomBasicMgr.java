@@ -500,6 +500,7 @@ public class RoomBasicMgr implements RoomBasicManager, RoomChairApi, ChairPatter
     @Override
     public void onChairMoved(int fromChairId, int toChairId) {
         if (roomEventListener != null) {
+            roomEventListener.onChairChanged(fromChairId);
             roomEventListener.onChairChanged(toChairId);
         }
     }
