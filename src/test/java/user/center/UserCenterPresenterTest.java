@@ -111,14 +111,14 @@ public class UserCenterPresenterTest {
     }
 
     @Test
-    public void withoutASignedInUserTheViewIsToldTheLoginFailedAndNothingElse() {
+    public void withoutASignedInUserTheViewIsToldTheLoginFailedAndNoGold() {
         UserModule.signIn(0, null);
         Screen screen = new Screen();
         UserCenterPresenter presenter = attach(screen);
         presenter.queryUserCenterInfo();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(List.of("login failed"), screen.calls);
+        assertEquals(List.of("gold 0", "login failed"), screen.calls);
         presenter.onDestroy();
     }
 

@@ -185,7 +185,7 @@ public class UserSvr implements UserModule {
             nobody.player.vipInfo = new Common.VipInfo();
             update(nobody);
             masterProfile.setWearFamilyBadge(null);
-            vipData.setMoney(new AssetsExt.AssetsMoney());
+            setMoney(new AssetsExt.AssetsMoney());
         }
     }
 
