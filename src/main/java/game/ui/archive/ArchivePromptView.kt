@@ -21,6 +21,7 @@ class ArchivePromptView(context: Context, durationMs: Long, text: String?) : Tex
     /** Shows the text for durationMs; a duration of 0 or less keeps it until the next prompt. */
     fun setArchive(durationMs: Long, text: String?) {
         this.text = text
+        visibility = VISIBLE
         removeCallbacks(hide)
         if (durationMs > 0) {
             postDelayed(hide, durationMs)
