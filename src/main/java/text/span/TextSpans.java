@@ -19,6 +19,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 /**
  * 构建高亮与可点击文字span的工具方法
@@ -91,12 +92,18 @@ public class TextSpans {
     public static CharSequence highlightPatterns(final String text, final String[] keys, final int colorId, final MetricAffectingSpan span) {
         AppMethodBeat.i(143782);
         SpannableStringBuilder spannableString = new SpannableStringBuilder(text);
-        // Each key is compiled as a regular expression, and only its first match is highlighted.
+        // Each key is compiled as a regular expression (or matched literally when it is not a valid
+        // one), and only its first match is highlighted.
         // Null or empty keys are skipped. Spans from different keys may overlap and stack.
         if (keys.length > 0) {
             for (String key : keys) {
                 if (!TextUtils.isEmpty(key)) {
-                    Pattern pattern = Pattern.compile(key);
+                    Pattern pattern;
+                    try {
+                        pattern = Pattern.compile(key);
+                    } catch (PatternSyntaxException e) {
+                        pattern = Pattern.compile(Pattern.quote(key));
+                    }
                     final Matcher m = pattern.matcher(text);
                     if (m.find()) {
                         spannableString.setSpan(new ForegroundColorSpan(ResourceColors.getColor(colorId)), m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
