@@ -1,6 +1,7 @@
 package image;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.target.CustomTarget;
@@ -8,7 +9,6 @@ import com.bumptech.glide.request.transition.Transition;
 import com.tcloud.core.app.BaseApp;
 
 import request.RequestCallback;
-import z0.i_2;
 
 /**
  * Receives an image that ImageLoader loads and hands it to the request callback: the loaded bitmap
@@ -25,7 +25,7 @@ public class ImageLoadCallback extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-        callback.onSuccess(new i_2(BaseApp.getContext().getResources(), resource));
+        callback.onSuccess(new BitmapDrawable(BaseApp.getContext().getResources(), resource));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.talmero.pcgo.common.share.shareview;
 
-import a1.b_2;
-
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
@@ -29,8 +29,6 @@ import image.ImageLoader;
 import app.download.AppContext;
 
 import util.ImageEncoder;
-
-import z0.i_2;
 
 import sharecore.ShareData;
 import sharecore.SharePlatform;
@@ -91,7 +89,7 @@ public class ShareButtonQQZone extends ShareButton {
                     @Override
                     public void onSuccess(Object resource) {
                         AppMethodBeat.i(118986);
-                        handleResult((b_2) resource);
+                        handleResult((Drawable) resource);
                         AppMethodBeat.o(118986);
                     }
 
@@ -102,13 +100,13 @@ public class ShareButtonQQZone extends ShareButton {
                         AppMethodBeat.o(118979);
                     }
 
-                    public void handleResult(b_2 resource) {
+                    public void handleResult(Drawable resource) {
                         AppMethodBeat.i(118982);
                         // For other resource types the original media is kept, and the share still
                         // goes ahead.
-                        if (resource instanceof i_2) {
-                            i_2 imageResource = (i_2) resource;
-                            String coverUrl = ImageEncoder.encode(imageResource.d(), ImageEncoder.DEFAULT_DIR, ImageEncoder.DEFAULT_NAME);
+                        if (resource instanceof BitmapDrawable) {
+                            BitmapDrawable imageResource = (BitmapDrawable) resource;
+                            String coverUrl = ImageEncoder.encode(imageResource.getBitmap(), ImageEncoder.DEFAULT_DIR, ImageEncoder.DEFAULT_NAME);
                             action.setMedia(new ShareMedia(coverUrl));
                         }
                         shareWithSuperAsync(action);

@@ -10,18 +10,15 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.talmero.pcgo.common.R;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import sharecontent.ShareMedia;
 
 import shareaction.ShareAction;
-
-import j0.i_2;
-
-import j1.c_2;
-
-import k1.h_2;
 
 import util.ImageEncoder;
 
@@ -71,28 +68,28 @@ public class ShareButtonWXSession extends ShareButton {
         if (data.media == null || TextUtils.isEmpty(data.media.getUrl())) {
             super.performShare(action);
         } else {
-            i_2.v(getContext()).w(data.media.getUrl())
-                    .b0()
-                    .q(new h_2() {
+            Glide.with(getContext()).asBitmap()
+                    .load(data.media.getUrl())
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void d(Exception e, Drawable drawable) {
+                        public void onLoadFailed(Drawable drawable) {
                             AppMethodBeat.i(119054);
                             // If loading fails, the launcher icon is used as the bitmap and the
                             // share still goes ahead with the original media.
-                            super.d(e, drawable);
+                            super.onLoadFailed(drawable);
                             action.setBitmap(BitmapFactory.decodeResource(ShareButtonWXSession.this.getContext().getResources(), R.mipmap.ic_launcher));
                             shareWithSuperAsync(action);
                             AppMethodBeat.o(119054);
                         }
 
                         @Override
-                        public void e(Object resource, c_2 glideAnimation) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             AppMethodBeat.i(119057);
-                            shareBitmap((Bitmap) resource, glideAnimation);
+                            shareBitmap(resource, transition);
                             AppMethodBeat.o(119057);
                         }
 
-                        public void shareBitmap(Bitmap resource, c_2<? super Bitmap> glideAnimation) {
+                        public void shareBitmap(Bitmap resource, Transition<? super Bitmap> transition) {
 
                             AppMethodBeat.i(119050);
                             // Bitmaps larger than 150 on either side are scaled down. Example:
@@ -110,6 +107,10 @@ public class ShareButtonWXSession extends ShareButton {
                             action.setMedia(new ShareMedia(coverUrl));
                             shareWithSuper(action);
                             AppMethodBeat.o(119050);
+                        }
+
+                        @Override
+                        public void onLoadCleared(Drawable placeholder) {
                         }
                     });
         }
