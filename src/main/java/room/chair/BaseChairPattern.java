@@ -143,7 +143,7 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
             this.session.getMasterInfo().setChairBanSpeak(roomExt$ScenePlayer.chairBanSpeak);
             // Speak-on is taken only when RECORD_AUDIO is granted; otherwise the previous flag
             // stays.
-            if (roomExt$ScenePlayer.chairSpeakOnoff && dyun.devrel.easypermissions.EasyPermissions.hasPermissions(BaseApp.gContext, "android.permission.RECORD_AUDIO")) {
+            if (roomExt$ScenePlayer.chairSpeakOnoff && pub.devrel.easypermissions.EasyPermissions.hasPermissions(BaseApp.gContext, "android.permission.RECORD_AUDIO")) {
                 this.session.getMasterInfo().setChairSpeakOnOff(roomExt$ScenePlayer.chairSpeakOnoff);
             }
         } else {
