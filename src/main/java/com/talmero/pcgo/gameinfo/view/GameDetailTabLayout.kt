@@ -21,7 +21,7 @@ import motorcade.MotorCadeExitEvent
 import org.greenrobot.eventbus.ThreadMode
 import report.SortTypeTracker
 import report.TabReportTracker
-import org.greenrobot.eventbus.Subscribe as m
+import org.greenrobot.eventbus.Subscribe
 import yunpb.nano.CommunityExt.MasterOptPush
 
 /**
@@ -49,7 +49,7 @@ class GameDetailTabLayout : ConstraintLayout {
 
         }
 
-        override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
         }
 
@@ -469,8 +469,8 @@ class GameDetailTabLayout : ConstraintLayout {
      * The switch happens only when the callback reports true. It prefers evaluation and falls back
      * to related games when evaluation is hidden.
      */
-    fun toNextTabIfEmptyRoom(hasData: Boolean) {
-        if (!hasData) {
+    fun toNextTabIfEmptyRoom(isRoomEmpty: Boolean) {
+        if (!isRoomEmpty) {
             return
         }
         if(buttonVisibleChecker.isEvaluationVisible()){
@@ -518,17 +518,17 @@ class GameDetailTabLayout : ConstraintLayout {
         visibility = View.GONE
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCreateMotorCade(event: MotorCadeCreateEvent) {
         refreshMotorCadeFragment(event.gameId)
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onExitMotorCade(event: MotorCadeExitEvent) {
         refreshMotorCadeFragment(event.gameId)
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDismissMotorCade(event: MasterOptPush) {
         GameLog.debug(
             "GameDetailTabLayout",
