@@ -54,13 +54,13 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
      * The chair id alone is not enough: the master's on-chair, ban and speak flags are then
      * re-derived from the chair list.
      */
-    public void setMasterChairId(int i) {
-        this.session.getMasterInfo().setChairId(i);
+    public void setMasterChairId(int chairId) {
+        this.session.getMasterInfo().setChairId(chairId);
         refreshMasterInfo(getMasterUid());
     }
 
-    public boolean isMasterUser(long j) {
-        return this.session.getMasterInfo().isMasterId(j);
+    public boolean isMasterUser(long userId) {
+        return this.session.getMasterInfo().isMasterId(userId);
     }
 
     public boolean isMasterOrSelfRoom() {
@@ -71,8 +71,8 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
         EventBusHelper.post(new ChairsRefreshEvent());
     }
 
-    public void requestChair(int i, long j) {
-        this.chairSender.requestChair(j, i);
+    public void requestChair(int chairId, long userId) {
+        this.chairSender.requestChair(userId, chairId);
     }
 
     public void setCallback(ChairPatternListener chairPatternListener) {
@@ -82,44 +82,44 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     /**
      * findChairByUser only returns chairs with a player, so player is non-null here.
      */
-    public final void setAccompanyOnOff(long j, boolean z) {
-        RoomExt.Chair findChairByUser = findChairByUser(j);
-        if (findChairByUser != null) {
-            findChairByUser.player.accompanyOnoff = z;
-            EventBusHelper.post(new AccompanyOnOffEvent(findChairByUser.id));
+    public final void setAccompanyOnOff(long userId, boolean accompanyOn) {
+        RoomExt.Chair chair = findChairByUser(userId);
+        if (chair != null) {
+            chair.player.accompanyOnoff = accompanyOn;
+            EventBusHelper.post(new AccompanyOnOffEvent(chair.id));
         }
     }
 
     /**
      * Uid 0 is ignored. Nothing is posted when the user holds no chair.
      */
-    public void setSoundOnOff(long j, boolean z) {
-        if (j == 0) {
+    public void setSoundOnOff(long userId, boolean soundOn) {
+        if (userId == 0) {
             return;
         }
-        RoomExt.Chair findChairByUser = findChairByUser(j);
-        if (findChairByUser == null || findChairByUser.player == null) {
+        RoomExt.Chair chair = findChairByUser(userId);
+        if (chair == null || chair.player == null) {
             return;
         }
-        findChairByUser.player.soundOnoff = z;
-        Logger.debugFormat("RoomService_RoomSoundTag", " OnAudioSpeakerBackEvent userId: %d, ispeak: %b ", new Object[]{Long.valueOf(j), Boolean.valueOf(z)}, 128, "_BaseChairPattern.java");
-        EventBusHelper.post(new room.event.ChairEvent(findChairByUser));
+        chair.player.soundOnoff = soundOn;
+        Logger.debugFormat("RoomService_RoomSoundTag", " OnAudioSpeakerBackEvent userId: %d, ispeak: %b ", new Object[]{Long.valueOf(userId), Boolean.valueOf(soundOn)}, 128, "_BaseChairPattern.java");
+        EventBusHelper.post(new room.event.ChairEvent(chair));
     }
 
     /**
      * Copies only status, player, operator and goldLevel onto the local chair with the same id, so
      * the ChairBean's intimate data stays. An unknown id changes nothing.
      */
-    public final void updateChairInfo(RoomExt.Chair roomExt$Chair) {
-        List<ChairBean> g = this.session.getChairsInfo().getChairBeans();
-        int size = g.size();
+    public final void updateChairInfo(RoomExt.Chair update) {
+        List<ChairBean> chairs = this.session.getChairsInfo().getChairBeans();
+        int size = chairs.size();
         for (int i = 0; i < size; i++) {
-            RoomExt.Chair chair = g.get(i).getChair();
-            if (roomExt$Chair.id == chair.id) {
-                chair.status = roomExt$Chair.status;
-                chair.player = roomExt$Chair.player;
-                chair.operator = roomExt$Chair.operator;
-                chair.goldLevel = roomExt$Chair.goldLevel;
+            RoomExt.Chair chair = chairs.get(i).getChair();
+            if (update.id == chair.id) {
+                chair.status = update.status;
+                chair.player = update.player;
+                chair.operator = update.operator;
+                chair.goldLevel = update.goldLevel;
                 return;
             }
         }
@@ -128,23 +128,23 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     /**
      * When the master holds no chair, all three flags are cleared.
      */
-    public void refreshMasterInfo(long j) {
-        RoomExt.ScenePlayer roomExt$ScenePlayer;
-        RoomExt.Chair findChairByUser = findChairByUser(j);
-        Logger.infoFormat(this.logTag, "updateMasterInfo myUid:%d by:%s", new Object[]{Long.valueOf(j), findChairByUser}, 49, "_BaseChairPattern.java");
-        if (findChairByUser != null) {
-            roomExt$ScenePlayer = findChairByUser.player;
+    public void refreshMasterInfo(long userId) {
+        RoomExt.ScenePlayer player;
+        RoomExt.Chair chair = findChairByUser(userId);
+        Logger.infoFormat(this.logTag, "updateMasterInfo myUid:%d by:%s", new Object[]{Long.valueOf(userId), chair}, 49, "_BaseChairPattern.java");
+        if (chair != null) {
+            player = chair.player;
         } else {
-            roomExt$ScenePlayer = null;
+            player = null;
         }
-        if (roomExt$ScenePlayer != null) {
-            this.session.getMasterInfo().setChairId(findChairByUser.id);
+        if (player != null) {
+            this.session.getMasterInfo().setChairId(chair.id);
             this.session.getMasterInfo().setOnChair(true);
-            this.session.getMasterInfo().setChairBanSpeak(roomExt$ScenePlayer.chairBanSpeak);
+            this.session.getMasterInfo().setChairBanSpeak(player.chairBanSpeak);
             // Speak-on is taken only when RECORD_AUDIO is granted; otherwise the previous flag
             // stays.
-            if (roomExt$ScenePlayer.chairSpeakOnoff && pub.devrel.easypermissions.EasyPermissions.hasPermissions(BaseApp.gContext, "android.permission.RECORD_AUDIO")) {
-                this.session.getMasterInfo().setChairSpeakOnOff(roomExt$ScenePlayer.chairSpeakOnoff);
+            if (player.chairSpeakOnoff && pub.devrel.easypermissions.EasyPermissions.hasPermissions(BaseApp.gContext, "android.permission.RECORD_AUDIO")) {
+                this.session.getMasterInfo().setChairSpeakOnOff(player.chairSpeakOnoff);
             }
         } else {
             this.session.getMasterInfo().setOnChair(false);
@@ -155,101 +155,101 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // room.chair.ChairPatternCallback
-    public void onChairUserChanged(long j, int i, String str) {
-        this.callback.onChairUserChanged(j, i, str);
+    public void onChairUserChanged(long playerId, int chairId, String name) {
+        this.callback.onChairUserChanged(playerId, chairId, name);
     }
 
     @Override // room.chair.ChairPatternCallback
-    public void onChairMoved(int i, int i2) {
-        this.callback.onChairMoved(i, i2);
+    public void onChairMoved(int fromChairId, int toChairId) {
+        this.callback.onChairMoved(fromChairId, toChairId);
     }
 
     @Override // sj.RoomChairListener
-    public void onChairStatusChanged(RoomExt.BroadcastChairStatus roomExt$BroadcastChairStatus) {
-        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairStatusChange broadcast chairId: %d status: %d", new Object[]{roomExt$BroadcastChairStatus.chairId, roomExt$BroadcastChairStatus.status}, 328, "_BaseChairPattern.java");
+    public void onChairStatusChanged(RoomExt.BroadcastChairStatus broadcast) {
+        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairStatusChange broadcast chairId: %d status: %d", new Object[]{broadcast.chairId, broadcast.status}, 328, "_BaseChairPattern.java");
         List<ChairBean> chairList = getChairList();
         int size = chairList.size();
         // The status event is posted even if no local chair has that id.
         for (int i = 0; i < size; i++) {
             RoomExt.Chair chair = chairList.get(i).getChair();
-            if (chair.id == roomExt$BroadcastChairStatus.chairId) {
-                chair.status = roomExt$BroadcastChairStatus.status;
+            if (chair.id == broadcast.chairId) {
+                chair.status = broadcast.status;
                 break;
             }
         }
-        EventBusHelper.post(new ChairStatusEvent(roomExt$BroadcastChairStatus.chairId, roomExt$BroadcastChairStatus.status));
+        EventBusHelper.post(new ChairStatusEvent(broadcast.chairId, broadcast.status));
     }
 
     @Override // sj.RoomChairListener
-    public void onChairQueueCleared(RoomExt.BroadcastClearChairQueue roomExt$BroadcastClearChairQueue) {
+    public void onChairQueueCleared(RoomExt.BroadcastClearChairQueue broadcast) {
         this.session.getChairsInfo().clearChairQueue();
         EventBusHelper.post(new ChairQueueClearedEvent());
     }
 
     @Override // sj.RoomChairListener
-    public void onChairBanSpeakChanged(RoomExt.BroadcastChairSpeak roomExt$BroadcastChairSpeak) {
-        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairBanSpeakChange broadcast targetId: %d banSpeak: %b", new Object[]{Long.valueOf(roomExt$BroadcastChairSpeak.targetId), Boolean.valueOf(roomExt$BroadcastChairSpeak.chairBanSpeak)}, 344, "_BaseChairPattern.java");
-        RoomExt.Chair findChairByUser = findChairByUser(roomExt$BroadcastChairSpeak.targetId);
+    public void onChairBanSpeakChanged(RoomExt.BroadcastChairSpeak broadcast) {
+        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairBanSpeakChange broadcast targetId: %d banSpeak: %b", new Object[]{Long.valueOf(broadcast.targetId), Boolean.valueOf(broadcast.chairBanSpeak)}, 344, "_BaseChairPattern.java");
+        RoomExt.Chair chair = findChairByUser(broadcast.targetId);
         // An unknown target or an empty seat changes nothing and posts nothing.
-        if (findChairByUser != null && findChairByUser.player != null) {
-            findChairByUser.player.chairBanSpeak = roomExt$BroadcastChairSpeak.chairBanSpeak;
+        if (chair != null && chair.player != null) {
+            chair.player.chairBanSpeak = broadcast.chairBanSpeak;
             // Master info is mirrored before listeners are told, so they read the new ban flag.
-            if (isMasterUser(roomExt$BroadcastChairSpeak.targetId)) {
-                this.session.getMasterInfo().setChairBanSpeak(roomExt$BroadcastChairSpeak.chairBanSpeak);
+            if (isMasterUser(broadcast.targetId)) {
+                this.session.getMasterInfo().setChairBanSpeak(broadcast.chairBanSpeak);
             }
-            onMasterStateChanged(isMasterUser(roomExt$BroadcastChairSpeak.targetId));
-            EventBusHelper.post(new ChairBanSpeakEvent(roomExt$BroadcastChairSpeak, findChairByUser.id));
+            onMasterStateChanged(isMasterUser(broadcast.targetId));
+            EventBusHelper.post(new ChairBanSpeakEvent(broadcast, chair.id));
         }
     }
 
     @Override // room.chair.ChairPatternCallback
-    public void onMasterStateChanged(boolean z) {
-        this.callback.onMasterStateChanged(z);
+    public void onMasterStateChanged(boolean changed) {
+        this.callback.onMasterStateChanged(changed);
     }
 
     @Override // room.chair.ChairPatternCallback
-    public void onChairSpeakChanged(boolean z, long j) {
-        this.callback.onChairSpeakChanged(z, j);
+    public void onChairSpeakChanged(boolean speakOn, long playerId) {
+        this.callback.onChairSpeakChanged(speakOn, playerId);
     }
 
     @Override // room.chair.ChairPatternCallback
-    public void onMasterSpeakOnOff(boolean z) {
+    public void onMasterSpeakOnOff(boolean speakOn) {
         // Master info is updated before the callback so the listener sees the new value.
-        this.session.getMasterInfo().setChairSpeakOnOff(z);
-        this.callback.onMasterSpeakOnOff(z);
+        this.session.getMasterInfo().setChairSpeakOnOff(speakOn);
+        this.callback.onMasterSpeakOnOff(speakOn);
     }
 
     @Override // sj.RoomChairListener
-    public void onChairPlayerChanged(RoomExt.BroadcastChair roomExt$BroadcastChair) {
-        RoomExt.Chair roomExt$Chair = roomExt$BroadcastChair.chair;
-        int i = roomExt$BroadcastChair.chairId;
-        RoomExt.ScenePlayer roomExt$ScenePlayer = roomExt$Chair.player;
-        Logger.info(this.logTag, "chairPlayerChange chairId:" + i + " player: " + roomExt$ScenePlayer, 265, "_BaseChairPattern.java");
+    public void onChairPlayerChanged(RoomExt.BroadcastChair broadcast) {
+        RoomExt.Chair chair = broadcast.chair;
+        int chairId = broadcast.chairId;
+        RoomExt.ScenePlayer player = chair.player;
+        Logger.info(this.logTag, "chairPlayerChange chairId:" + chairId + " player: " + player, 265, "_BaseChairPattern.java");
         // Read before any chair is changed; the later refreshes use this uid.
         long masterUid = getMasterUid();
-        if (roomExt$ScenePlayer != null) {
+        if (player != null) {
             // A player who sits on another chair is first removed from the old one, so one uid
             // does not hold two chairs. A previous seat with id 0 is left as is.
-            clearChairPlayer(roomExt$ScenePlayer.id);
+            clearChairPlayer(player.id);
         }
         // Must be read before updateChairInfo replaces the player; it tells whether the master has
         // just left this chair. The chair id is used as a list index.
-        long chairUserId = getChairUserId(i);
-        updateChairInfo(roomExt$Chair);
-        boolean z = false;
+        long chairUserId = getChairUserId(chairId);
+        updateChairInfo(chair);
+        boolean hasPlayer = false;
         boolean masterChanged = false;
-        boolean z2 = roomExt$BroadcastChair.isFromChairQueue;
-        if (roomExt$ScenePlayer != null) {
-            z = true;
-            if (z2) {
+        boolean fromChairQueue = broadcast.isFromChairQueue;
+        if (player != null) {
+            hasPlayer = true;
+            if (fromChairQueue) {
                 EventBusHelper.post(new RoomStateEventH());
             }
-            if (isMasterUser(roomExt$ScenePlayer.id)) {
+            if (isMasterUser(player.id)) {
                 refreshMasterInfo(masterUid);
                 // notifySitChair is sent only when someone other than the master placed the
                 // master.
-                if (roomExt$Chair.operator != masterUid) {
-                    this.chairSender.notifySitChair(i, masterUid, z2);
+                if (chair.operator != masterUid) {
+                    this.chairSender.notifySitChair(chairId, masterUid, fromChairQueue);
                 }
                 masterChanged = true;
             }
@@ -260,70 +260,70 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
         }
         // Called on every broadcast, with true only when the master's own seat changed.
         onMasterStateChanged(masterChanged);
-        EventBusHelper.post(new ChairPlayerChange(i, z, roomExt$ScenePlayer, roomExt$BroadcastChair.playerId));
+        EventBusHelper.post(new ChairPlayerChange(chairId, hasPlayer, player, broadcast.playerId));
     }
 
     @Override // sj.RoomChairListener
-    public void onIntimateChairList(RoomExt.BroadcastIntimateChairList roomExt$BroadcastIntimateChairList) {
-        Logger.info("RoomService_ChairCtrlTag_chairLog", " intimateChairList  " + roomExt$BroadcastIntimateChairList, 515, "_BaseChairPattern.java");
-        this.session.getChairsInfo().updateIntimateTypes(roomExt$BroadcastIntimateChairList.intimates);
+    public void onIntimateChairList(RoomExt.BroadcastIntimateChairList broadcast) {
+        Logger.info("RoomService_ChairCtrlTag_chairLog", " intimateChairList  " + broadcast, 515, "_BaseChairPattern.java");
+        this.session.getChairsInfo().updateIntimateTypes(broadcast.intimates);
         EventBusHelper.post(new IntimateChairListEvent());
     }
 
     @Override // sj.RoomChairListener
-    public void onChairMove(RoomExt.BroadcastChairMove roomExt$BroadcastChairMove) {
-        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairMoveChange broadcast FromChairId: %d toChairId: %d playerId: %d", new Object[]{Integer.valueOf(roomExt$BroadcastChairMove.fromChairId), Integer.valueOf(roomExt$BroadcastChairMove.toChairId), Long.valueOf(roomExt$BroadcastChairMove.playerId)}, 377, "_BaseChairPattern.java");
-        int i = roomExt$BroadcastChairMove.fromChairId;
-        int i2 = roomExt$BroadcastChairMove.toChairId;
+    public void onChairMove(RoomExt.BroadcastChairMove broadcast) {
+        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairMoveChange broadcast FromChairId: %d toChairId: %d playerId: %d", new Object[]{Integer.valueOf(broadcast.fromChairId), Integer.valueOf(broadcast.toChairId), Long.valueOf(broadcast.playerId)}, 377, "_BaseChairPattern.java");
+        int fromChairId = broadcast.fromChairId;
+        int toChairId = broadcast.toChairId;
         List<ChairBean> chairList = getChairList();
-        // Chair ids are used as positions in the chair list, for both the source and the target
-        // chair.
-        ChairBean chairBean = chairList.get(i);
-        RoomExt.Chair chair = chairBean.getChair();
-        // A stale move, where the player is no longer on the from chair, is logged and dropped
+        // Chair ids are used as positions in the fromChair list, for both the source and the target
+        // fromChair.
+        ChairBean fromBean = chairList.get(fromChairId);
+        RoomExt.Chair fromChair = fromBean.getChair();
+        // A stale move, where the player is no longer on the from fromChair, is logged and dropped
         // with no event.
-        if (chair.player == null || chair.player.id != roomExt$BroadcastChairMove.playerId) {
-            RoomExt.ScenePlayer roomExt$ScenePlayer = chair.player;
-            Logger.warnFormat("RoomService_ChairCtrlTag_chairLog", "ChairMove Fail, fromChair(%d) != chairMove(%d) ", new Object[]{Long.valueOf(roomExt$ScenePlayer != null ? roomExt$ScenePlayer.id : 0L), Long.valueOf(roomExt$BroadcastChairMove.playerId)}, 385, "_BaseChairPattern.java");
+        if (fromChair.player == null || fromChair.player.id != broadcast.playerId) {
+            RoomExt.ScenePlayer player = fromChair.player;
+            Logger.warnFormat("RoomService_ChairCtrlTag_chairLog", "ChairMove Fail, fromChair(%d) != chairMove(%d) ", new Object[]{Long.valueOf(player != null ? player.id : 0L), Long.valueOf(broadcast.playerId)}, 385, "_BaseChairPattern.java");
             return;
         }
-        ChairBean chairBean2 = chairList.get(i2);
-        RoomExt.Chair chair2 = chairBean2.getChair();
-        // Intimate decoration and selection follow the player to the new chair. The old chair is
+        ChairBean toBean = chairList.get(toChairId);
+        RoomExt.Chair toChair = toBean.getChair();
+        // Intimate decoration and selection follow the player to the new fromChair. The old fromChair is
         // reset only after its values are copied.
-        chairBean2.setIntimateType(chairBean.getIntimateType());
-        chairBean2.setIntimateIcon(chairBean.getIntimateIcon());
-        chairBean2.setEffectIntimateUrl(chairBean.getEffectIntimateUrl());
-        chairBean2.setTargetId(chairBean.getTargetId());
-        chairBean2.setSelected(chairBean.isSelected());
-        chair2.status = chair.status;
-        chair2.player = chair.player;
-        chair2.operator = chair.operator;
-        chair2.goldLevel = chair.goldLevel;
-        RoomExt.ScenePlayer roomExt$ScenePlayer2 = chair2.player;
-        if (roomExt$ScenePlayer2 != null) {
-            CommonExt.DynamicIconFrame commonExt$DynamicIconFrame = roomExt$ScenePlayer2.dynamicIconFrame;
+        toBean.setIntimateType(fromBean.getIntimateType());
+        toBean.setIntimateIcon(fromBean.getIntimateIcon());
+        toBean.setEffectIntimateUrl(fromBean.getEffectIntimateUrl());
+        toBean.setTargetId(fromBean.getTargetId());
+        toBean.setSelected(fromBean.isSelected());
+        toChair.status = fromChair.status;
+        toChair.player = fromChair.player;
+        toChair.operator = fromChair.operator;
+        toChair.goldLevel = fromChair.goldLevel;
+        RoomExt.ScenePlayer movedPlayer = toChair.player;
+        if (movedPlayer != null) {
+            CommonExt.DynamicIconFrame frame = movedPlayer.dynamicIconFrame;
             // Remaining frame time is charged for the time since dynamicTimestamp. Example: 95,500
             // ms elapsed takes 95 off dynamicTime, the 500 ms rest is dropped, and the stamp
             // restarts now.
-            if (commonExt$DynamicIconFrame != null && commonExt$DynamicIconFrame.dynamicTimestamp > 0) {
-                long currentTimeMillis = System.currentTimeMillis() - commonExt$DynamicIconFrame.dynamicTimestamp;
-                commonExt$DynamicIconFrame.dynamicTime -= currentTimeMillis / 1000;
-                commonExt$DynamicIconFrame.dynamicTimestamp = System.currentTimeMillis();
-                Logger.info(this.logTag, "onChairMoveChange dynamicTime cutDown " + currentTimeMillis, 407, "_BaseChairPattern.java");
+            if (frame != null && frame.dynamicTimestamp > 0) {
+                long elapsedMs = System.currentTimeMillis() - frame.dynamicTimestamp;
+                frame.dynamicTime -= elapsedMs / 1000;
+                frame.dynamicTimestamp = System.currentTimeMillis();
+                Logger.info(this.logTag, "onChairMoveChange dynamicTime cutDown " + elapsedMs, 407, "_BaseChairPattern.java");
             }
         }
-        chair.player = null;
-        chair.goldLevel = 0;
-        chair.status = 0;
-        chair.operator = 0L;
-        chairBean.setIntimateIcon("");
-        chairBean.setEffectIntimateUrl("");
-        chairBean.setIntimateType(0);
-        // A targetId of -1 marks a chair with no target.
-        chairBean.setTargetId(-1);
-        chairBean.setSelected(false);
-        EventBusHelper.post(new ChairMoveEvent(i, i2));
+        fromChair.player = null;
+        fromChair.goldLevel = 0;
+        fromChair.status = 0;
+        fromChair.operator = 0L;
+        fromBean.setIntimateIcon("");
+        fromBean.setEffectIntimateUrl("");
+        fromBean.setIntimateType(0);
+        // A targetId of -1 marks a fromChair with no target.
+        fromBean.setTargetId(-1);
+        fromBean.setSelected(false);
+        EventBusHelper.post(new ChairMoveEvent(fromChairId, toChairId));
     }
 
     @Override // sj.RoomChairListener
@@ -332,35 +332,35 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onAccompanyOnOff(RoomExt.BroadcastAccompanyOnOff roomExt$BroadcastAccompanyOnOff) {
-        long j = roomExt$BroadcastAccompanyOnOff.targetId;
-        boolean z = roomExt$BroadcastAccompanyOnOff.accompanyOnoff;
-        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " onAccompanyOnOffEvent targetId: %d,accompanyOnOff: %b", new Object[]{Long.valueOf(j), Boolean.valueOf(z)}, 428, "_BaseChairPattern.java");
-        setAccompanyOnOff(j, z);
+    public void onAccompanyOnOff(RoomExt.BroadcastAccompanyOnOff broadcast) {
+        long targetId = broadcast.targetId;
+        boolean accompanyOn = broadcast.accompanyOnoff;
+        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " onAccompanyOnOffEvent targetId: %d,accompanyOnOff: %b", new Object[]{Long.valueOf(targetId), Boolean.valueOf(accompanyOn)}, 428, "_BaseChairPattern.java");
+        setAccompanyOnOff(targetId, accompanyOn);
     }
 
     @Override // sj.RoomChairListener
-    public void onChairSpeakOnOff(RoomExt.BroadcastChairSpeakOnOff roomExt$BroadcastChairSpeakOnOff) {
-        boolean z;
-        int i;
-        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairSpeakOnOffEvent broadcast targetId: %d speakOnOff: %b", new Object[]{Long.valueOf(roomExt$BroadcastChairSpeakOnOff.targetId), Boolean.valueOf(roomExt$BroadcastChairSpeakOnOff.chairSpeakOnoff)}, 359, "_BaseChairPattern.java");
+    public void onChairSpeakOnOff(RoomExt.BroadcastChairSpeakOnOff broadcast) {
+        boolean masterChanged;
+        int chairId;
+        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", " chairSpeakOnOffEvent broadcast targetId: %d speakOnOff: %b", new Object[]{Long.valueOf(broadcast.targetId), Boolean.valueOf(broadcast.chairSpeakOnoff)}, 359, "_BaseChairPattern.java");
         // Master info is updated even when the master holds no chair. A chair id of -1 in the
         // event means no chair matched.
-        RoomExt.Chair findChairByUser = findChairByUser(roomExt$BroadcastChairSpeakOnOff.targetId);
-        if (findChairByUser != null && findChairByUser.player != null) {
-            findChairByUser.player.chairSpeakOnoff = roomExt$BroadcastChairSpeakOnOff.chairSpeakOnoff;
-            i = findChairByUser.id;
+        RoomExt.Chair chair = findChairByUser(broadcast.targetId);
+        if (chair != null && chair.player != null) {
+            chair.player.chairSpeakOnoff = broadcast.chairSpeakOnoff;
+            chairId = chair.id;
         } else {
-            i = -1;
+            chairId = -1;
         }
-        if (isMasterUser(roomExt$BroadcastChairSpeakOnOff.targetId)) {
-            this.session.getMasterInfo().setChairSpeakOnOff(roomExt$BroadcastChairSpeakOnOff.chairSpeakOnoff);
-            z = true;
+        if (isMasterUser(broadcast.targetId)) {
+            this.session.getMasterInfo().setChairSpeakOnOff(broadcast.chairSpeakOnoff);
+            masterChanged = true;
         } else {
-            z = false;
+            masterChanged = false;
         }
-        onMasterStateChanged(z);
-        EventBusHelper.post(new ChairSpeakOnOffEvent(roomExt$BroadcastChairSpeakOnOff.targetId, roomExt$BroadcastChairSpeakOnOff.chairSpeakOnoff, i));
+        onMasterStateChanged(masterChanged);
+        EventBusHelper.post(new ChairSpeakOnOffEvent(broadcast.targetId, broadcast.chairSpeakOnoff, chairId));
     }
 
     @Override // sj.RoomChairListener
@@ -369,13 +369,13 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onAddChairQueue(RoomExt.BroadcastAddChairQueue roomExt$BroadcastAddChairQueue) {
-        EventBusHelper.post(new AddChairQueueEvent(roomExt$BroadcastAddChairQueue.type));
+    public void onAddChairQueue(RoomExt.BroadcastAddChairQueue broadcast) {
+        EventBusHelper.post(new AddChairQueueEvent(broadcast.type));
     }
 
     @Override // sj.RoomChairListener
-    public void onChairBanQueue(RoomExt.BroadcastChairBanQueue roomExt$BroadcastChairBanQueue) {
-        this.session.getChairsInfo().setBanQueueStatus(roomExt$BroadcastChairBanQueue.banQueueStatus);
+    public void onChairBanQueue(RoomExt.BroadcastChairBanQueue broadcast) {
+        this.session.getChairsInfo().setBanQueueStatus(broadcast.banQueueStatus);
         EventBusHelper.post(new ChairBanQueueEvent());
     }
 
@@ -385,42 +385,42 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
     }
 
     @Override // sj.RoomChairListener
-    public void onChairQueueOpt(RoomExt.BroadcastChairQueueOpt roomExt$BroadcastChairQueueOpt) {
+    public void onChairQueueOpt(RoomExt.BroadcastChairQueueOpt broadcast) {
         // Replaces the queue with a fixed-size list view over the broadcast array.
-        this.session.getChairsInfo().setChairQueue(Arrays.asList(roomExt$BroadcastChairQueueOpt.queue));
+        this.session.getChairsInfo().setChairQueue(Arrays.asList(broadcast.queue));
     }
 
     @Override // sj.RoomChairListener
-    public void onChairLeave(RoomExt.BroadcastChairLeave roomExt$BroadcastChairLeave) {
-        Logger.infoFormat(this.logTag, " chairPlayerLeave operatorId: %d, targetId: %d ", new Object[]{Long.valueOf(roomExt$BroadcastChairLeave.operatorId), Long.valueOf(roomExt$BroadcastChairLeave.targetId)}, 311, "_BaseChairPattern.java");
+    public void onChairLeave(RoomExt.BroadcastChairLeave broadcast) {
+        Logger.infoFormat(this.logTag, " chairPlayerLeave operatorId: %d, targetId: %d ", new Object[]{Long.valueOf(broadcast.operatorId), Long.valueOf(broadcast.targetId)}, 311, "_BaseChairPattern.java");
         // Leaving on one's own (operator equals target) posts nothing. Only a removal by another
         // user does.
-        if (roomExt$BroadcastChairLeave.targetId != roomExt$BroadcastChairLeave.operatorId) {
+        if (broadcast.targetId != broadcast.operatorId) {
             EventBusHelper.post(new ChairLeaveEvent());
         }
     }
 
     @Override // sj.RoomChairListener
-    public void onChairAdminOpt(RoomExt.BroadcastChairAdminOpt roomExt$BroadcastChairAdminOpt) {
-        long b = this.session.getMasterInfo().getId();
-        long j = roomExt$BroadcastChairAdminOpt.targetId;
-        int i = roomExt$BroadcastChairAdminOpt.optType;
-        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", "broadcastChairAdminOpt optType: %d, targetId: %d, myId: %d", new Object[]{Integer.valueOf(i), Long.valueOf(j), Long.valueOf(b)}, 526, "_BaseChairPattern.java");
+    public void onChairAdminOpt(RoomExt.BroadcastChairAdminOpt broadcast) {
+        long myId = this.session.getMasterInfo().getId();
+        long targetId = broadcast.targetId;
+        int optType = broadcast.optType;
+        Logger.infoFormat("RoomService_ChairCtrlTag_chairLog", "broadcastChairAdminOpt optType: %d, targetId: %d, myId: %d", new Object[]{Integer.valueOf(optType), Long.valueOf(targetId), Long.valueOf(myId)}, 526, "_BaseChairPattern.java");
         // optType 1 aimed at this user reloads the admin state. Every opt is reposted regardless.
-        if (i == 1 && j == b) {
+        if (optType == 1 && targetId == myId) {
             this.chairSender.refreshAdminState();
         }
-        EventBusHelper.post(new ChairAdminBroadcast(roomExt$BroadcastChairAdminOpt));
+        EventBusHelper.post(new ChairAdminBroadcast(broadcast));
     }
 
-    public final void clearChairPlayer(long j) {
-        RoomExt.Chair findChairByUser = findChairByUser(j);
+    public final void clearChairPlayer(long userId) {
+        RoomExt.Chair chair = findChairByUser(userId);
         // Chair id 0 is never cleared here. Status and operator are kept in every case.
-        if (findChairByUser == null || findChairByUser.id == 0) {
+        if (chair == null || chair.id == 0) {
             return;
         }
-        findChairByUser.goldLevel = 0;
-        findChairByUser.player = null;
+        chair.goldLevel = 0;
+        chair.player = null;
     }
 
     public final List<ChairBean> getChairList() {
@@ -431,13 +431,13 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
      * Returns the first chair whose player has this uid. Uids of 0 or below never match, so a
      * returned chair always has a player.
      */
-    public RoomExt.Chair findChairByUser(long j) {
-        List<ChairBean> g = this.session.getChairsInfo().getChairBeans();
-        int size = g.size();
+    public RoomExt.Chair findChairByUser(long userId) {
+        List<ChairBean> chairs = this.session.getChairsInfo().getChairBeans();
+        int size = chairs.size();
         for (int i = 0; i < size; i++) {
-            RoomExt.Chair chair = g.get(i).getChair();
-            RoomExt.ScenePlayer roomExt$ScenePlayer = chair.player;
-            if (roomExt$ScenePlayer != null && roomExt$ScenePlayer.id > 0 && j == roomExt$ScenePlayer.id) {
+            RoomExt.Chair chair = chairs.get(i).getChair();
+            RoomExt.ScenePlayer player = chair.player;
+            if (player != null && player.id > 0 && userId == player.id) {
                 return chair;
             }
         }
@@ -448,18 +448,18 @@ public abstract class BaseChairPattern implements ChairPatternCallback, RoomChai
         return this.session.getMasterInfo().getId();
     }
 
-    public final long getChairUserId(int i) {
-        RoomExt.ScenePlayer roomExt$ScenePlayer;
+    public final long getChairUserId(int chairId) {
+        RoomExt.ScenePlayer player;
         // An index past the list or an empty chair gives 0.
-        if (this.session.getChairsInfo().getChairBeans().size() <= i || (roomExt$ScenePlayer = this.session.getChairsInfo().getChairBeans().get(i).getChair().player) == null) {
+        if (this.session.getChairsInfo().getChairBeans().size() <= chairId || (player = this.session.getChairsInfo().getChairBeans().get(chairId).getChair().player) == null) {
             return 0L;
         }
-        return roomExt$ScenePlayer.id;
+        return player.id;
     }
 
     @Override // room.chair.ChairPatternCallback
-    public void onChairEvent(long j, int i, String str) {
-        this.callback.onChairEvent(j, i, str);
+    public void onChairEvent(long playerId, int type, String msg) {
+        this.callback.onChairEvent(playerId, type, msg);
     }
 
     public void onReset() {

@@ -4,14 +4,14 @@ package room.chair;
  * Chair notifications that BaseChairPattern forwards to its registered callback.
  */
 public interface ChairPatternCallback {
-    void onChairUserChanged(long j, int i, String str);
+    void onChairUserChanged(long playerId, int chairId, String name);
 
-    void onChairEvent(long j, int i, String str);
-    void onChairMoved(int i, int i2);
+    void onChairEvent(long playerId, int type, String msg);
+    void onChairMoved(int fromChairId, int toChairId);
 
-    void onMasterStateChanged(boolean z);
+    void onMasterStateChanged(boolean changed);
 
-    void onChairSpeakChanged(boolean z, long j);
+    void onChairSpeakChanged(boolean speakOn, long playerId);
 
-    void onMasterSpeakOnOff(boolean z);
+    void onMasterSpeakOnOff(boolean speakOn);
 }
