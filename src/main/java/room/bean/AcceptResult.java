@@ -4,12 +4,12 @@ import error.ServiceError;
 
 public class AcceptResult extends BaseResult {
 
-	public AcceptResult(boolean b, ServiceError e) {
-		super(b, e);
+	public AcceptResult(boolean success, ServiceError e) {
+		super(success, e);
 	}
 
-	public AcceptResult(boolean b) {
-		super(b);
+	public AcceptResult(boolean success) {
+		super(success);
 	}
 
 	@Override

@@ -4,12 +4,12 @@ import error.ServiceError;
 
 public class ApproveResult extends BaseResult {
 
-	public ApproveResult(boolean b, ServiceError e) {
-		super(b, e);
+	public ApproveResult(boolean success, ServiceError e) {
+		super(success, e);
 	}
 
-	public ApproveResult(boolean b) {
-		super(b);
+	public ApproveResult(boolean success) {
+		super(success);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public class ErrorState {
 	/**
 	 * success and error are stored as given. error may be null.
 	 */
-	public ErrorState(boolean b, ServiceError e) {
-		success = b;
+	public ErrorState(boolean success, ServiceError e) {
+		this.success = success;
 		error = e;
 	}
 

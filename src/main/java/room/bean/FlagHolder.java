@@ -7,8 +7,8 @@ public class FlagHolder {
 	 */
 	public boolean enabled;
 
-	public FlagHolder(boolean f) {
-		this.enabled = f;
+	public FlagHolder(boolean enabled) {
+		this.enabled = enabled;
 	}
 
 	public boolean isEnabled() {

@@ -7,11 +7,11 @@ public class FlagResult extends BaseResult {
 	public boolean accepted;
 
 	/**
-	 * accepted comes from f, independent of the success flag s.
+	 * accepted is set apart from the success flag.
 	 */
-	public FlagResult(boolean s, boolean f, ServiceError e) {
-		super(s, e);
-		accepted = f;
+	public FlagResult(boolean success, boolean accepted, ServiceError e) {
+		super(success, e);
+		this.accepted = accepted;
 	}
 
 	@Override

@@ -13,13 +13,13 @@ public class IconListResult {
 	/**
 	 * Each constructor sets only one of iconList or error, and the other stays null.
 	 */
-	public IconListResult(boolean a, UserExt.GetSysIconListRes ic) {
-		success = a;
-		iconList = ic;
+	public IconListResult(boolean success, UserExt.GetSysIconListRes iconList) {
+		this.success = success;
+		this.iconList = iconList;
 	}
 
-	public IconListResult(boolean a, ServiceError e) {
-		success = a;
+	public IconListResult(boolean success, ServiceError e) {
+		this.success = success;
 		error = e;
 	}
 

@@ -21,8 +21,8 @@ public class MicState {
 	/**
 	 * This path leaves connected false and duration zero.
 	 */
-	public MicState(boolean m, ServiceError e) {
-		muted = m;
+	public MicState(boolean muted, ServiceError e) {
+		this.muted = muted;
 		error = e;
 	}
 

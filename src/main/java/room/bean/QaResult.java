@@ -13,10 +13,10 @@ public class QaResult {
 	/**
 	 * Stores one page of questions, the hasMore flag and message as passed. message has no getter.
 	 */
-	public QaResult(List<WebExt.QuestionAndAnswerData> list, boolean m,
+	public QaResult(List<WebExt.QuestionAndAnswerData> list, boolean hasMore,
 					String msg) {
 		questions = list;
-		hasMore = m;
+		this.hasMore = hasMore;
 		message = msg;
 	}
 

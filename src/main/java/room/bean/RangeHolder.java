@@ -8,8 +8,8 @@ public class RangeHolder {
 	/**
 	 * start and end are stored as given, with no check that start is at most end.
 	 */
-	public RangeHolder(long s, long e) {
-		start = s;
-		end = e;
+	public RangeHolder(long start, long end) {
+		this.start = start;
+		this.end = end;
 	}
 }

@@ -10,9 +10,9 @@ public class ResultWithError {
 	/**
 	 * success and error are stored as given. error may be null.
 	 */
-	public ResultWithError(boolean a, ServiceError e) {
+	public ResultWithError(boolean success, ServiceError e) {
 		error = e;
-		success = a;
+		this.success = success;
 	}
 
 	public ServiceError getError() {

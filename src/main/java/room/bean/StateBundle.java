@@ -9,12 +9,12 @@ public class StateBundle {
 	public ServiceError error2;
 
 	/**
-	 * isSuccess returns enabled, which is set from the first argument a. visible comes from b.
+	 * isSuccess returns enabled, the first argument; visible is the second.
 	 */
-	public StateBundle(boolean a, boolean b, ServiceError e) {
+	public StateBundle(boolean enabled, boolean visible, ServiceError e) {
 		error2 = e;
-		enabled = a;
-		visible = b;
+		this.enabled = enabled;
+		this.visible = visible;
 	}
 
 	public ServiceError getError() {

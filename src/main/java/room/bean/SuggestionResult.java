@@ -16,14 +16,14 @@ public class SuggestionResult {
 	 * This constructor leaves suggestions null, so getSuggestions can return null for results
 	 * built here.
 	 */
-	public SuggestionResult(boolean a, ServiceError e) {
-		success = a;
+	public SuggestionResult(boolean success, ServiceError e) {
+		this.success = success;
 		error = e;
 	}
 
-	public SuggestionResult(boolean a, ServiceError e,
+	public SuggestionResult(boolean success, ServiceError e,
 							List<ReportDataExt.SuggestionType> list) {
-		success = a;
+		this.success = success;
 		error = e;
 		suggestions = list;
 	}

@@ -13,11 +13,11 @@ public class TypedPayload {
 	 * The arguments come in the order code, error, type, message, which differs from the field
 	 * order.
 	 */
-	public TypedPayload(int c, ServiceError e, int t, String m) {
-		code = c;
+	public TypedPayload(int code, ServiceError e, int type, String message) {
+		this.code = code;
 		error = e;
-		type = t;
-		message = m;
+		this.type = type;
+		this.message = message;
 	}
 
 	public ServiceError getError() {
