@@ -17,7 +17,7 @@ public interface RegionDecoder {
     Point decodeBounds(Context context, @NonNull Uri uri) throws Exception;
 
     @NonNull
-    Bitmap decodeRegion(@NonNull Rect rect, int i);
+    Bitmap decodeRegion(@NonNull Rect rect, int sampleSize);
 
     boolean isReady();
 

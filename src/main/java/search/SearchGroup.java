@@ -25,20 +25,20 @@ public class SearchGroup {
     /**
      * This form leaves the subtitle empty.
      */
-    public SearchGroup(int i, String str, List<? extends Object> list) {
-        this(i, str, list, "");
+    public SearchGroup(int type, String title, List<? extends Object> items) {
+        this(type, title, items, "");
     }
 
-    public SearchGroup(int i, String str, List<? extends Object> list, String str2) {
+    public SearchGroup(int type, String title, List<? extends Object> items, String subtitle) {
         AppMethodBeat.i(111017);
         this.subtitle = "";
-        this.type = i;
-        this.title = str;
-        this.items = list;
-        if (str2.isEmpty()) {
-            str2 = "";
+        this.type = type;
+        this.title = title;
+        this.items = items;
+        if (subtitle.isEmpty()) {
+            subtitle = "";
         }
-        this.subtitle = str2;
+        this.subtitle = subtitle;
         AppMethodBeat.o(111017);
     }
 }

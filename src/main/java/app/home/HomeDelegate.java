@@ -34,7 +34,7 @@ public interface HomeDelegate {
 
     void updateGameOrderPhone(long gameId, String phone, boolean isRequestOrder);
 
-    void querySearchResult(String key, int i);
+    void querySearchResult(String key, int searchType);
 
     void querySearchAllResult(String keyword, int pageIndex);
 

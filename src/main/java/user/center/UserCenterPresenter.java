@@ -462,12 +462,9 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
             AppMethodBeat.o(118286);
             return true;
         }
-        boolean z = false;
-        if (nextLevel == 0) {
-            z = true;
-        }
+        boolean vip = nextLevel == 0;
         AppMethodBeat.o(118286);
-        return z;
+        return vip;
     }
 
 

@@ -176,11 +176,11 @@ public class HomeSvr implements HomeDelegate {
 
     /** Searches games (type SEARCH_GAME) or rooms (SEARCH_ROOM); posts a GameSearchResult or a RoomSearchResult. */
     @Override
-    public void querySearchResult(String key, final int i) {
-        new HomeFunction.SearchAll(searchReq(key, 0, i)) {
+    public void querySearchResult(String key, final int searchType) {
+        new HomeFunction.SearchAll(searchReq(key, 0, searchType)) {
             @Override
             public void onResponse(SearchExt.SearchAllInfoRes response, boolean fromCache) {
-                if (i == SEARCH_ROOM) {
+                if (searchType == SEARCH_ROOM) {
                     List<CommonSearchResultData.RoomData> rooms = new ArrayList<>();
                     for (SearchExt.SearchRoom room : response.rooms) {
                         rooms.add(new CommonSearchResultData.RoomData(room.id, room.name));
