@@ -8,8 +8,8 @@ import kotlin.math.min
 import logging.Logger
 import lifecycle.LifecycleRegister
 
-abstract class BaseVLayoutAdapter<T>(layoutManager: VirtualLayoutManager, b: Boolean, val lifecycleRegister: LifecycleRegister) :
-    DelegateAdapter(layoutManager, b) {
+abstract class BaseVLayoutAdapter<T>(layoutManager: VirtualLayoutManager, hasConsistItemType: Boolean, val lifecycleRegister: LifecycleRegister) :
+    DelegateAdapter(layoutManager, hasConsistItemType) {
 
     private var recyclerView: RecyclerView? = null
 

@@ -7,8 +7,8 @@ import recyclerview.BaseViewHolder
 import report.EventBusHelper
 import lifecycle.LifecycleRegister
 
-abstract class ModuleListAdapter<T>(layoutManager: VirtualLayoutManager, b: Boolean, lifecycleRegister: LifecycleRegister) :
-    BaseVLayoutAdapter<T>(layoutManager, b, lifecycleRegister) {
+abstract class ModuleListAdapter<T>(layoutManager: VirtualLayoutManager, hasConsistItemType: Boolean, lifecycleRegister: LifecycleRegister) :
+    BaseVLayoutAdapter<T>(layoutManager, hasConsistItemType, lifecycleRegister) {
 
     /**
      * count is the number of adapter slots the module held when it was last laid out.
