@@ -29,15 +29,15 @@ public class ReflectiveFactory<T> implements ObjectFactory<T> {
         AppMethodBeat.i(85628);
         // Without a config, type needs an accessible no-arg constructor, or newInstance throws.
         if (this.config == null) {
-            T newInstance = this.type.newInstance();
+            T instance = this.type.newInstance();
             AppMethodBeat.o(85628);
-            return newInstance;
+            return instance;
         }
         // With a config, type must declare a public constructor taking exactly one Bitmap.Config;
         // otherwise getConstructor throws NoSuchMethodException.
-        T newInstance2 = this.type.getConstructor(Bitmap.Config.class).newInstance(this.config);
+        T instance = this.type.getConstructor(Bitmap.Config.class).newInstance(this.config);
         AppMethodBeat.o(85628);
-        return newInstance2;
+        return instance;
     }
 
     public ReflectiveFactory(@NonNull Class<? extends T> cls, Bitmap.Config config) {

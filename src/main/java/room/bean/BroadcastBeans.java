@@ -15,8 +15,8 @@ public class BroadcastBeans {
 
 		public UserExt.BroadcastBan ban;
 
-		public BanEvent(UserExt.BroadcastBan ban2) {
-			ban = ban2;
+		public BanEvent(UserExt.BroadcastBan ban) {
+			this.ban = ban;
 		}
 
 		public UserExt.BroadcastBan getBan() {

@@ -6,19 +6,19 @@ public class StateBundle {
 
 	public boolean visible;
 	public boolean enabled;
-	public ServiceError error2;
+	public ServiceError error;
 
 	/**
 	 * isSuccess returns enabled, the first argument; visible is the second.
 	 */
 	public StateBundle(boolean enabled, boolean visible, ServiceError e) {
-		error2 = e;
+		error = e;
 		this.enabled = enabled;
 		this.visible = visible;
 	}
 
 	public ServiceError getError() {
-		return error2;
+		return error;
 	}
 
 	public boolean isVisible() {

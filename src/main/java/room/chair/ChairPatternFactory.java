@@ -31,16 +31,16 @@ public class ChairPatternFactory {
 
     public static BaseChairPattern getPattern(RoomSession roomSession, RoomChairApi roomChairApi) {
         AppMethodBeat.i(28625);
-        int t = roomSession.getRoomBaseInfo().roomPattern();
-        Logger.infoFormat("ChairPatternFactory", "getRoomPatternImpl roomPattern=%d", new Object[]{Integer.valueOf(t)}, 24, "_ChairPatternFactory.java");
+        int roomPattern = roomSession.getRoomBaseInfo().roomPattern();
+        Logger.infoFormat("ChairPatternFactory", "getRoomPatternImpl roomPattern=%d", new Object[]{Integer.valueOf(roomPattern)}, 24, "_ChairPatternFactory.java");
         // A cached pattern keeps the session and api it was built with. Later arguments for the
         // same room pattern are ignored.
-        BaseChairPattern baseChairPattern = patterns.get(t);
+        BaseChairPattern baseChairPattern = patterns.get(roomPattern);
         if (baseChairPattern == null) {
-            patterns.put(t, new RoomChairPattern(roomSession, roomChairApi));
-            BaseChairPattern baseChairPattern2 = patterns.get(t);
+            patterns.put(roomPattern, new RoomChairPattern(roomSession, roomChairApi));
+            BaseChairPattern created = patterns.get(roomPattern);
             AppMethodBeat.o(28625);
-            return baseChairPattern2;
+            return created;
         }
         AppMethodBeat.o(28625);
         return baseChairPattern;

@@ -178,13 +178,13 @@ class GameDetailQueueModule(
                 if (startRequested) return
                 startRequested = true
                 showStartButtonText(R.string.game_ready)
-                joinGame2(gameInfo)
+                joinGame(gameInfo)
             }
             1 -> {
                 ServiceProvider.get(GameService::class.java).gameMgr.getQueueCtrl().speedUp()
             }
             2 -> {
-                joinGame2(gameInfo)
+                joinGame(gameInfo)
             }
             4 -> {
                 ServiceProvider.get(ReportService::class.java)
@@ -206,7 +206,7 @@ class GameDetailQueueModule(
      * 加入游戏
      * @param gameInfo 游戏详情
      */
-    private fun joinGame2(gameInfo: Common.GameSimpleNode) {
+    private fun joinGame(gameInfo: Common.GameSimpleNode) {
         GameLog.debug(TAG, "joinGame gameNode: $gameInfo", 209, "_GameDetailQueueModule.kt")
         ServiceProvider.get(ReportService::class.java).reportEvent("gamedetail_startgame_btn_click")
         val gameParam: JoinGameParam = JoinGameParamBuilder.createParam(gameInfo)
