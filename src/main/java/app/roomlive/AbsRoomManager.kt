@@ -5,6 +5,7 @@ import androidx.annotation.CallSuper
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tcloud.core.app.BaseApp
+import com.talmero.pcgo.room.api.session.RoomBaseInfo
 import app.room.control.RoomBasicProvider
 import pb.nano.RoomExt.GameSimpleNode
 import logging.Logger
@@ -146,7 +147,7 @@ internal abstract class AbsRoomManager(val viewHolder: RoomViewHolder?) {
     val liveStatus: Int
         get() = ServiceLocator.get(RoomBasicProvider::class.java).roomSession.roomBaseInfo.let {
             // 3: live room pattern
-            if (it.roomPattern() == 3)
+            if (it.roomPattern() == RoomBaseInfo.PATTERN_LIVE)
                 it.liveExtendData()?.liveStatus ?: 0
             else 0
         }

@@ -2,6 +2,7 @@ package app.roomlive
 
 import android.view.View
 import binding.RoomViewHolder
+import com.talmero.pcgo.room.api.session.RoomBaseInfo
 import logging.Logger
 
 /**
@@ -16,7 +17,7 @@ internal class RoomLiveDefaultManager(viewHolder: RoomViewHolder?) : AbsRoomMana
 
     override fun refresh() {
         // 2: live is playing
-        val isRoomPlaying = liveStatus == 2
+        val isRoomPlaying = liveStatus == RoomBaseInfo.LIVE_STATUS_PLAYING
         Logger.d(TAG, "refresh isRoomPlaying=$isRoomPlaying")
         viewHolder?.liveView?.visibility = if (isRoomPlaying) View.VISIBLE else View.GONE
         viewHolder?.controlBinding?.let {

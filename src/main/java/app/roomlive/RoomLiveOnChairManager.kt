@@ -7,6 +7,7 @@ import app.room.control.RoomBasicProvider
 import logging.Logger
 import services.ServiceLocator
 import binding.RoomViewHolder
+import com.talmero.pcgo.room.api.session.RoomBaseInfo
 import room.event.GameControlChangeEvent
 import text.span.ScreenUtil
 import org.greenrobot.eventbus.Subscribe
@@ -67,7 +68,7 @@ internal class RoomLiveOnChairManager(viewHolder: RoomViewHolder?) : AbsRoomMana
         }
         Logger.d(TAG, "checkLiveGameStateAndRefreshUI liveStatus=$liveStatus", 70, "_RoomOnChairManager.kt")
         // 2: live is playing
-        val isRoomPlaying = liveStatus == 2
+        val isRoomPlaying = liveStatus == RoomBaseInfo.LIVE_STATUS_PLAYING
         if (isRoomPlaying) {
             viewHolder?.liveView?.visibility = View.VISIBLE
             viewHolder?.controlBinding?.let {

@@ -1,6 +1,7 @@
 package room.event;
 
 import com.talmero.pcgo.room.api.bean.ChairBean;
+import com.talmero.pcgo.room.api.session.RoomBaseInfo;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
@@ -226,7 +227,7 @@ public class ChairsInfo {
         AppMethodBeat.i(101958);
         int size = this.chairBeans.size();
         // 房间模式为 3 时最多只显示 6 个麦位
-        if (3 == ServiceLocator.get(RoomBasicProvider.class).getRoomSession().getRoomBaseInfo().roomPattern()) {
+        if (RoomBaseInfo.PATTERN_LIVE == ServiceLocator.get(RoomBasicProvider.class).getRoomSession().getRoomBaseInfo().roomPattern()) {
             size = Math.min(size, 6);
         }
         AppMethodBeat.o(101958);
