@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import click.ViewClickHelper
+import com.talmero.pcgo.room.api.session.MasterInfo
 import databinding.ItemScenePlayerBinding
 import pb.nano.RoomExt.ScenePlayer
 import app.room.control.RoomBasicProvider
@@ -48,13 +49,13 @@ class ScenePlayerAdapter(val type: Int) : BaseBindingAdapter<ScenePlayer, ItemSc
             // With type 0, only revokeAdminBtn visibility is set here; with any other type, only
             // setAdminBtn visibility is set.
             if (type == 0) {
-                if (adminType == 20) {
+                if (adminType == MasterInfo.ADMIN_TYPE_ADMIN) {
                     binding.revokeAdminBtn.visibility = View.VISIBLE
                 } else {
                     binding.revokeAdminBtn.visibility = View.GONE
                 }
             } else {
-                if (adminType == 20 || adminType == 30 || adminType == 40) {
+                if (adminType == MasterInfo.ADMIN_TYPE_ADMIN || adminType == 30 || adminType == MasterInfo.ADMIN_TYPE_OWNER) {
                     binding.setAdminBtn.visibility = View.GONE
                 } else {
                     binding.setAdminBtn.visibility = View.VISIBLE
@@ -65,7 +66,7 @@ class ScenePlayerAdapter(val type: Int) : BaseBindingAdapter<ScenePlayer, ItemSc
             ViewClickHelper.setClickListener(binding.setAdminBtn) {
                 // Both clicks send player.id, never id2, even when the row shows id2.
                 ServiceLocator.getLocatedFor(RoomBasicProvider::class.java).roomBasicMgr.getAdminCtrl().setAdminType(
-                    player.id, 20
+                    player.id, MasterInfo.ADMIN_TYPE_ADMIN
                 )
             }
             ViewClickHelper.setClickListener(binding.revokeAdminBtn) {
