@@ -108,7 +108,7 @@ class GameDetailQueueModule(
                         "_GameDetailQueueModule.kt"
                     )
                     // Only login type 1 goes on to the button action; other results just log.
-                    if (1 == loginType) {
+                    if (LoginManager.LOGIN_TYPE_SIGNED_IN == loginType) {
                         onGameStyleButtonClick(queueState)
                     }
                 }, context)
