@@ -450,7 +450,7 @@ class GameDetailQueueModule(
         if (enabled) {
             ConstraintAnimator.animate(
                 binding.clPlayGame,
-                1,
+                ConstraintAnimator.STATE_NORMAL,
                 AnimationConfig.Type.NONE
             )
             binding.tvStartGame.setDrawable(R.drawable.gameinfo_ic_game_start)
@@ -459,7 +459,7 @@ class GameDetailQueueModule(
         } else {
             ConstraintAnimator.animate(
                 binding.clPlayGame,
-                6,
+                ConstraintAnimator.STATE_DISABLED,
                 AnimationConfig.Type.NONE
             )
             binding.tvStartGame.setDrawable(R.drawable.gameinfo_ic_vip)
