@@ -130,7 +130,7 @@ abstract class HomeAbsBannerModule(
         // uiType 1 switches to style 6 with its own indicator drawables. Every other uiType keeps
         // style 1.
         var style = 1
-        if (module.uiType == 1) {
+        if (module.uiType == HomeModuleListAdapter.UI_TYPE_BANNER_INDICATOR) {
             style = 6
             banner.setIndicatorResId(
                 R.drawable.common_banner_indicator_select,
