@@ -120,7 +120,7 @@ class ChairControlApplyManager(var presenter: ChairPresenter) {
     fun cancelAllTimers() {
         AppMethodBeat.i(20686)
         pendingTimeouts.forEach { timeout ->
-            HandlerUtil.removeCallbacks(1, timeout.value)
+            HandlerUtil.removeCallbacks(HandlerUtil.TYPE_MAIN, timeout.value)
         }
         pendingTimeouts.clear()
         AppMethodBeat.o(20686)
