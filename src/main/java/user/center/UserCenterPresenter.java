@@ -169,7 +169,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
                                 return;
                             }
 
-                            ((MeView) getView()).showVipInfo(vipUser.vipType, vipUser.todayRemainGameTime, vipUser.canBuyTryVip);
+                            getView().showVipInfo(vipUser.vipType, vipUser.todayRemainGameTime, vipUser.canBuyTryVip);
                             AppMethodBeat.o(118164);
                         }
                     });
@@ -199,7 +199,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
             // friend count unchanged.
             FriendExt.CountFriendNumRes res = FriendExt.CountFriendNumRes.parseFrom(userCenterRes.friendNum);
             if (getView() != null) {
-                ((MeView) getView()).showFriendCount(res);
+                getView().showFriendCount(res);
             }
         } catch (InvalidProtocolBufferNanoException e) {
             Logger.error("MePresenter", "parse friendCount error", 125, "_MePresenter.java");
@@ -214,11 +214,11 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
         // is ignored.
         if (service.isLandingMarket()) {
             if (getView() != null) {
-                ((MeView) getView()).showGameList(service.getHistoryGame());
+                getView().showGameList(service.getHistoryGame());
             }
         } else {
             if (getView() != null) {
-                ((MeView) getView()).showPlayHistory(UserCenterParser.getPlayHistory(userCenterRes));
+                getView().showPlayHistory(UserCenterParser.getPlayHistory(userCenterRes));
             }
 
         }
@@ -234,7 +234,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
             ActivityExt.ActivityExRes res = ActivityExt.ActivityExRes.parseFrom(userCenterRes.activityList);
             final ActivityExt.ActivityRes[] adBeans = res.activityList;
             if (getView() != null) {
-                ((MeView) getView()).showActivities(Arrays.asList(adBeans));
+                getView().showActivities(Arrays.asList(adBeans));
             }
         } catch (InvalidProtocolBufferNanoException e) {
             Logger.error("MePresenter", "parse ad error", 232, "_MePresenter.java");
@@ -249,7 +249,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
         // Money is stored in the session before refreshAssets, so the view reads the new value.
         ServiceLocator.get(UserModule.class).getUserSession().getVipData().setMoney(assetsMoney);
         if (getView() != null) {
-            ((MeView) getView()).refreshAssets();
+            getView().refreshAssets();
         }
         AppMethodBeat.o(118213);
     }
@@ -301,7 +301,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
     public final void notifyIconRefresh() {
         AppMethodBeat.i(118290);
         if (getView() != null) {
-            ((MeView) getView()).refreshIconFrame();
+            getView().refreshIconFrame();
         }
         AppMethodBeat.o(118290);
     }
@@ -315,7 +315,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
             // Stored in AssetsManager before display. The gold value is shown as its decimal
             // string.
             ServiceLocator.get(AssetsManager.class).setAssetsMoney(res.money);
-            ((MeView) getView()).showGoldCount(res.money.gold + "");
+            getView().showGoldCount(res.money.gold + "");
             AppMethodBeat.o(118221);
             return;
         }
@@ -334,7 +334,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
         AppMethodBeat.i(118243);
         // A null holder or a missing view makes the event a no-op.
         if (isViewAttached() && holder != null) {
-            ((MeView) getView()).showGoldCount(holder.getMoney().gold + "");
+            getView().showGoldCount(holder.getMoney().gold + "");
         }
         AppMethodBeat.o(118243);
     }
@@ -345,7 +345,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
     public void onLoginFailed(ErrorHolder errorHolder) {
         AppMethodBeat.i(118237);
         if (isViewAttached()) {
-            ((MeView) getView()).showLoginFailed();
+            getView().showLoginFailed();
         }
 
         AppMethodBeat.o(118237);
@@ -356,8 +356,8 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
         AppMethodBeat.i(118240);
         Logger.info("MePresenter", "onAuthSuccess", 267, "_MePresenter.java");
         if (isViewAttached()) {
-            ((MeView) getView()).showLoginSuccess();
-            ((MeView) getView()).refreshAssets();
+            getView().showLoginSuccess();
+            getView().refreshAssets();
         }
 
         userSession.getVipData().getUserId();
@@ -473,7 +473,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
         AppMethodBeat.i(118297);
         Logger.info("MePresenter", "onSelfUserInfoReponseEvent", 483, "_MePresenter.java");
         if (getView() != null) {
-            ((MeView) getView()).showLoginSuccess();
+            getView().showLoginSuccess();
         }
         AppMethodBeat.o(118297);
     }
