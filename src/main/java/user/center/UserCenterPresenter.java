@@ -82,8 +82,8 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
     public void queryUserCenterInfo() {
         AppMethodBeat.i(118196);
         Logger.info("MePresenter", "queryUserCenterInfo", 81, "_MePresenter.java");
-        UserExt.GetUserCenterReq getUserCenterReq = new UserExt.GetUserCenterReq();
-        UserFunction.GetUserCenter getUserCenter = new UserFunction.GetUserCenter(getUserCenterReq) {
+        UserExt.GetUserCenterReq req = new UserExt.GetUserCenterReq();
+        UserFunction.GetUserCenter function = new UserFunction.GetUserCenter(req) {
             @Override
             public void onResponse(final UserExt.GetUserCenterRes response, boolean fromCache) {
 
@@ -138,24 +138,24 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
             }
         };
 
-        getUserCenter.execute();
+        function.execute();
         AppMethodBeat.o(118196);
     }
 
     public void queryVipInfo() {
         AppMethodBeat.i(118203);
-        VipExt.GetVipInfoReq getVipInfoReq = new VipExt.GetVipInfoReq();
+        VipExt.GetVipInfoReq req = new VipExt.GetVipInfoReq();
         // The VIP request targets the user id held in the session's VIP data.
-        getVipInfoReq.userId = userSession.getVipData().getUserId();
-        VipFunction.GetVipInfoReq getVipInfoReq1 = new VipFunction.GetVipInfoReq(getVipInfoReq) {
+        req.userId = userSession.getVipData().getUserId();
+        VipFunction.GetVipInfoReq function = new VipFunction.GetVipInfoReq(req) {
             @Override
-            public void onResponse(VipExt.GetVipInfoRes getVipInfoRes, boolean fromCache) {
+            public void onResponse(VipExt.GetVipInfoRes response, boolean fromCache) {
                 AppMethodBeat.i(118176);
-                super.onResponse(getVipInfoRes, fromCache);
-                Logger.infoFormat("MePresenter", "GetVipInfoReq response=%s", new Object[]{getVipInfoRes}, 136, "_MePresenter.java");
+                super.onResponse(response, fromCache);
+                Logger.infoFormat("MePresenter", "GetVipInfoReq response=%s", new Object[]{response}, 136, "_MePresenter.java");
                 // The call is skipped and logged when either the response or its vipInfo is null.
-                if (getVipInfoRes != null && getVipInfoRes.vipInfo != null) {
-                    final VipCommon.VipUser vipUser = getVipInfoRes.vipInfo;
+                if (response != null && response.vipInfo != null) {
+                    final VipCommon.VipUser vipUser = response.vipInfo;
                     // Remaining game time is written to the session before posting, so it is
                     // stored even if the view has already detached.
                     ServiceLocator.get(UserModule.class).getUserSession().getVipData().getVipInfo().todayRemainGameTime = vipUser.todayRemainGameTime;
@@ -188,7 +188,7 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
             }
         };
 
-        getVipInfoReq1.execute();
+        function.execute();
         AppMethodBeat.o(118203);
     }
 
@@ -391,9 +391,9 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
             AppMethodBeat.o(118273);
             return "";
         }
-        String formattedString = ResourceColors.getFormattedString(R.string.user_vip_left_day, remainDays);
+        String leftDaysText = ResourceColors.getFormattedString(R.string.user_vip_left_day, remainDays);
         AppMethodBeat.o(118273);
-        return formattedString;
+        return leftDaysText;
     }
 
     /**
@@ -405,17 +405,17 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
             // Non-VIP users get HTML guidance from config, falling back to a resource string.
             // canTry picks which key is used.
             DyConfigController config = ServiceLocator.get(AppContext.class).getDyConfigCtrl();
-            Spanned fromHtml = Html.fromHtml(canTry
+            Spanned guideText = Html.fromHtml(canTry
                     ? config.getStringOrDefault("vip_try_buy_desc", ResourceColors.getString(R.string.user_try_buy_vip_tips))
                     : config.getStringOrDefault("vip_open_guide_desc", ResourceColors.getString(R.string.user_not_vip_tips))
             );
             AppMethodBeat.o(118277);
-            return fromHtml;
+            return guideText;
         }
         // VIP users get remainTime formatted as a number instead of HTML.
-        String formatNumber = TextFormatter.formatNumber(remainTime);
+        String remainTimeText = TextFormatter.formatNumber(remainTime);
         AppMethodBeat.o(118277);
-        return formatNumber;
+        return remainTimeText;
     }
 
     /**
@@ -424,20 +424,20 @@ public class UserCenterPresenter extends BasePresenter<MeView> {
     public String vipButtonText(int vipType, int remainDays) {
         AppMethodBeat.i(118281);
         if (vipType == 0) {
-            String string = ResourceColors.getString(R.string.open_vip_btn);
+            String buttonText = ResourceColors.getString(R.string.open_vip_btn);
             AppMethodBeat.o(118281);
-            return string;
+            return buttonText;
         }
         // remainDays 0 to 6, e.g. 3, shows the pay-now button. A value of 7 or more, or a negative
         // one, falls through to the same open button as non-VIP.
         if (remainDays >= 0 && remainDays < 7) {
-            String string = ResourceColors.getString(R.string.pay_immediate_btn);
+            String buttonText = ResourceColors.getString(R.string.pay_immediate_btn);
             AppMethodBeat.o(118281);
-            return string;
+            return buttonText;
         }
-        String string = ResourceColors.getString(R.string.open_vip_btn);
+        String buttonText = ResourceColors.getString(R.string.open_vip_btn);
         AppMethodBeat.o(118281);
-        return string;
+        return buttonText;
     }
 
     /**
