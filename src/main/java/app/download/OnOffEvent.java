@@ -27,12 +27,12 @@ public class OnOffEvent {
         // The i and o calls with the same id bracket this method for Matrix tracing. The string is
         // built first, so o runs before the return.
         AppMethodBeat.i(88053);
-        String string = "OnOffEvent{" +
+        String dumpString = "OnOffEvent{" +
                 "type=" + type +
                 ", open=" + open +
                 ", msg='" + msg + '\'' +
                 '}';
         AppMethodBeat.o(88053);
-        return string;
+        return dumpString;
     }
 }

@@ -74,16 +74,16 @@ public class TextSpans {
     public static CharSequence highlightDefault(final String text, final String[] keys) {
         AppMethodBeat.i(143772);
         // Same as highlightPatterns with the primary text colour and no extra span.
-        CharSequence charSequence = highlightPatterns(text, keys, R.color.dy_primary_text_color, null);
+        CharSequence highlighted = highlightPatterns(text, keys, R.color.dy_primary_text_color, null);
         AppMethodBeat.o(143772);
-        return charSequence;
+        return highlighted;
     }
 
     public static CharSequence highlightWithColor(final String text, final String[] keys, final int colorId) {
         AppMethodBeat.i(143773);
-        CharSequence charSequence = highlightPatterns(text, keys, colorId, null);
+        CharSequence highlighted = highlightPatterns(text, keys, colorId, null);
         AppMethodBeat.o(143773);
-        return charSequence;
+        return highlighted;
     }
 
     /**
@@ -136,9 +136,9 @@ public class TextSpans {
 
     public static CharSequence highlightWithSpan(final String text, final String[] keys, final MetricAffectingSpan span) {
         AppMethodBeat.i(143776);
-        CharSequence charSequence = highlightPatterns(text, keys, R.color.dy_primary_text_color, span);
+        CharSequence highlighted = highlightPatterns(text, keys, R.color.dy_primary_text_color, span);
         AppMethodBeat.o(143776);
-        return charSequence;
+        return highlighted;
     }
 
     /**
