@@ -22,10 +22,10 @@ public class GamePlayRouter extends BaseRouteHandler {
     }
 
     @Override
-    public void setListener(RouteListener lis) {
+    public void setListener(RouteListener listener) {
         AppMethodBeat.i(166641);
-        listener = lis;
-        super.setListener(lis);
+        this.listener = listener;
+        super.setListener(listener);
         AppMethodBeat.o(166641);
     }
 

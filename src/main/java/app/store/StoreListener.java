@@ -16,7 +16,7 @@ public interface StoreListener {
 
     void onOrderInfo(int cmdType, StoreExt.GoodsOrderInfo goodsOrderInfo);
 
-    void onBuyFail(int errorCode, String s);
+    void onBuyFail(int errorCode, String errorMsg);
 
     void onDelivered(int errorCode);
 

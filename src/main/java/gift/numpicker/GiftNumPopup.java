@@ -77,13 +77,13 @@ public class GiftNumPopup extends RelativePopupWindow {
 
     public void setNumbers(int[] numbers) {
         AppMethodBeat.i(17372);
-        List<Integer> ints = new ArrayList<Integer>();
+        List<Integer> reversedNumbers = new ArrayList<Integer>();
         // Copies the numbers in reverse, so {1, 10, 66} is listed top to bottom as 66, 10, 1. An
         // empty array gives an empty list.
         for (int i = numbers.length - 1; i >= 0; --i) {
-            ints.add(numbers[i]);
+            reversedNumbers.add(numbers[i]);
         }
-        adapter.setData(ints);
+        adapter.setData(reversedNumbers);
         AppMethodBeat.o(17372);
     }
 
