@@ -105,7 +105,7 @@ abstract class RoomChairView : FrameLayout {
         val player = chair.player
 
         //用户名
-        val strUserName = player?.let {
+        val userName = player?.let {
             player.name
         } ?: let {
             // Seats without a player are labelled by chairNumber, e.g. "三" becomes "3".
@@ -118,7 +118,7 @@ abstract class RoomChairView : FrameLayout {
             R.color.dy_color_tl4
         }
 
-        mTvUserName?.text = strUserName
+        mTvUserName?.text = userName
         mTvUserName?.setTextColor(ResourceColors.getColor(color))
 
         // A chair with status 1 is drawn as empty even when a player sits on it.

@@ -68,14 +68,14 @@ class EmptyGroupPainter(index: Int) : BaseGroupPainter(index) {
         // FILL undoes the STROKE style from the border so the glyphs come out solid.
         paint.style = Paint.Style.FILL
         val text = "拖动按键至此"
-        val tw = paint.measureText(text)
+        val textWidth = paint.measureText(text)
         // Ascent is negative, so ascent -30 with descent 8 gives 22, and adding half of that to
         // the centre centres the text vertically.
-        val th = abs(paint.ascent() + paint.descent())
+        val textHeight = abs(paint.ascent() + paint.descent())
         canvas.drawText(
             text,
-            (view.width shr 1) - tw / 2,
-            (view.height shr 1) + th / 2,
+            (view.width shr 1) - textWidth / 2,
+            (view.height shr 1) + textHeight / 2,
             paint
         )
     }

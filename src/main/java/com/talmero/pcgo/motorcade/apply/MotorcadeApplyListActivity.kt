@@ -166,14 +166,14 @@ class MotorcadeApplyListActivity : AppCompatActivity() {
             return value
         }
         val hour = min / 60
-        val mMin = min % 60
+        val remainMin = min % 60
         // Locale.US groups hour digits with commas whatever the device locale, so 1000 hours shows
         // as "1,000".
-        val sHour = NumberFormat.getNumberInstance(Locale.US).format(hour)
-        return if (mMin > 0) {
-            sHour to mMin.toString()
+        val hourText = NumberFormat.getNumberInstance(Locale.US).format(hour)
+        return if (remainMin > 0) {
+            hourText to remainMin.toString()
         } else {
-            sHour to null
+            hourText to null
         }.apply {
             AppMethodBeat.o(29609)
         }
