@@ -8,5 +8,5 @@ interface ItemViewDelegate<T> {
 
     fun onViewHolderCreated(holder: BaseViewHolder, itemView: View)
 
-    fun convert(holder: BaseViewHolder, t: T, position: Int)
+    fun convert(holder: BaseViewHolder, item: T, position: Int)
 }

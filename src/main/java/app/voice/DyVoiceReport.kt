@@ -6,5 +6,5 @@ package app.voice
 interface DyVoiceReport {
     fun getReport(): String
 
-    fun setReport(string: String)
+    fun setReport(report: String)
 }

@@ -31,10 +31,10 @@ object ThreadOptimizeManager {
 
 
     /**
-     * 获取优化配置，sIsWithLog为true时返回完整配置
+     * 获取优化配置，withLog为true时返回完整配置
      */
-    fun getConfigString(sIsWithLog: Boolean = false): String {
-        return if (sIsWithLog) {
+    fun getConfigString(withLog: Boolean = false): String {
+        return if (withLog) {
             "${dyThreadOptimizeConfig}"
         } else {
             "{ strategy = ${dyThreadOptimizeConfig.optimizeStrategy}," +

@@ -156,9 +156,9 @@ class CommonShareDialog : DialogFragment() {
         AppMethodBeat.o(118783);
     }
 
-    private fun setupShareButton(spb: ShareButton) {
+    private fun setupShareButton(shareButton: ShareButton) {
         AppMethodBeat.i(118785);
-        spb.apply {
+        shareButton.apply {
             applyClickEffect()
             setShareActionProvider(object : ShareButton.ShareListener {
                 override fun createShareAction(sharePlatform: SharePlatform, platformName: String): ShareAction? {
