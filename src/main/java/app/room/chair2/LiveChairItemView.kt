@@ -26,12 +26,12 @@ open class LiveChairItemView : RoomChairView {
     }
 
     /**
-     * After the base update, the chair with id 0 also refreshes its leave status. A null bean or
-     * chair skips this step.
+     * After the base update, the chair with id 0 also refreshes its leave status. A null
+     * chairBean or chair skips this step.
      */
-    override fun updateChair(bean: ChairBean?) {
-        super.updateChair(bean)
-        if (bean?.chair?.id == 0) {
+    override fun updateChair(chairBean: ChairBean?) {
+        super.updateChair(chairBean)
+        if (chairBean?.chair?.id == 0) {
             refreshLeaveStatus()
         }
     }
