@@ -24,12 +24,12 @@ class FunctionObserver<T>(private val function: (T?) -> Unit) :
         AppMethodBeat.i(5757);
         // Matches any Observer that is also a FunctionAdapter and compares only the wrapped
         // functions, so two wrappers of one function are equal.
-        val other = if (other is Observer<*> && other is FunctionAdapter)
+        val sameFunction = if (other is Observer<*> && other is FunctionAdapter)
             functionDelegate == (other).functionDelegate
         else
             false
         AppMethodBeat.o(5757);
-        return other
+        return sameFunction
     }
 
     /**
