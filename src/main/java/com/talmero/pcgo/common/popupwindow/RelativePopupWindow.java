@@ -144,9 +144,9 @@ public class RelativePopupWindow extends PopupWindow {
     /**
      * This only posts the object on the event bus. It does not change the popup's content view.
      */
-    public void setContent(Object object) {
+    public void setContent(Object event) {
         AppMethodBeat.i(20373);
-        EventBusHelper.post(object);
+        EventBusHelper.post(event);
         AppMethodBeat.o(20373);
     }
 }
