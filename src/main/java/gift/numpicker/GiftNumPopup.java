@@ -95,9 +95,9 @@ public class GiftNumPopup extends RelativePopupWindow {
         AppMethodBeat.i(17376);
         int width = ChairLayoutUtils.dpToPx(60);
         int normalItem = ChairLayoutUtils.dpToPx(30);
-        int dest = normalItem * count + ChairLayoutUtils.dpToPx(8);
+        int windowHeight = normalItem * count + ChairLayoutUtils.dpToPx(8);
         setWidth(width);
-        setHeight(dest);
+        setHeight(windowHeight);
         adapter.setItemHeight(height);
         AppMethodBeat.o(17376);
     }
