@@ -64,8 +64,8 @@ public class ShareButtonWXSession extends ShareButton {
     public void performShare(@NonNull ShareAction action) {
         AppMethodBeat.i(119082);
         ShareData data = action.getShareData();
-        // With no media URL, the action is shared without a bitmap.
-        if (data.media == null || TextUtils.isEmpty(data.media.getUrl())) {
+        // With no share data or media URL, the action is shared without a bitmap.
+        if (data == null || data.media == null || TextUtils.isEmpty(data.media.getUrl())) {
             super.performShare(action);
         } else {
             Glide.with(getContext()).asBitmap()
