@@ -6,19 +6,19 @@ public class StateBundle {
 
 	public boolean visible;
 	public boolean enabled;
-	public ServiceError error2;
+	public ServiceError error;
 
 	/**
-	 * isSuccess returns enabled, which is set from the first argument a. visible comes from b.
+	 * isSuccess returns enabled, the first argument; visible is the second.
 	 */
-	public StateBundle(boolean a, boolean b, ServiceError e) {
-		error2 = e;
-		enabled = a;
-		visible = b;
+	public StateBundle(boolean enabled, boolean visible, ServiceError e) {
+		error = e;
+		this.enabled = enabled;
+		this.visible = visible;
 	}
 
 	public ServiceError getError() {
-		return error2;
+		return error;
 	}
 
 	public boolean isVisible() {

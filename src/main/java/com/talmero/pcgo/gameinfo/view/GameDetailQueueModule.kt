@@ -108,7 +108,7 @@ class GameDetailQueueModule(
                         "_GameDetailQueueModule.kt"
                     )
                     // Only login type 1 goes on to the button action; other results just log.
-                    if (1 == loginType) {
+                    if (LoginManager.LOGIN_TYPE_SIGNED_IN == loginType) {
                         onGameStyleButtonClick(queueState)
                     }
                 }, context)
@@ -178,13 +178,13 @@ class GameDetailQueueModule(
                 if (startRequested) return
                 startRequested = true
                 showStartButtonText(R.string.game_ready)
-                joinGame2(gameInfo)
+                joinGame(gameInfo)
             }
             1 -> {
                 ServiceProvider.get(GameService::class.java).gameMgr.getQueueCtrl().speedUp()
             }
             2 -> {
-                joinGame2(gameInfo)
+                joinGame(gameInfo)
             }
             4 -> {
                 ServiceProvider.get(ReportService::class.java)
@@ -206,7 +206,7 @@ class GameDetailQueueModule(
      * 加入游戏
      * @param gameInfo 游戏详情
      */
-    private fun joinGame2(gameInfo: Common.GameSimpleNode) {
+    private fun joinGame(gameInfo: Common.GameSimpleNode) {
         GameLog.debug(TAG, "joinGame gameNode: $gameInfo", 209, "_GameDetailQueueModule.kt")
         ServiceProvider.get(ReportService::class.java).reportEvent("gamedetail_startgame_btn_click")
         val gameParam: JoinGameParam = JoinGameParamBuilder.createParam(gameInfo)
@@ -450,7 +450,7 @@ class GameDetailQueueModule(
         if (enabled) {
             ConstraintAnimator.animate(
                 binding.clPlayGame,
-                1,
+                ConstraintAnimator.STATE_NORMAL,
                 AnimationConfig.Type.NONE
             )
             binding.tvStartGame.setDrawable(R.drawable.gameinfo_ic_game_start)
@@ -459,7 +459,7 @@ class GameDetailQueueModule(
         } else {
             ConstraintAnimator.animate(
                 binding.clPlayGame,
-                6,
+                ConstraintAnimator.STATE_DISABLED,
                 AnimationConfig.Type.NONE
             )
             binding.tvStartGame.setDrawable(R.drawable.gameinfo_ic_vip)
