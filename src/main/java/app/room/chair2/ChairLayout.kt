@@ -50,12 +50,12 @@ abstract class ChairLayout {
             }
         } else if (presenter.isAdminMode()) {
             if (player != null) {
-                // In admin mode a click on the user's own seat goes to kickPlayer, while another
-                // player is asked to leave.
+                // In admin mode a click on the user's own seat asks him to leave it, while another
+                // player is kicked.
                 if (presenter.isSelfPlayer(player.id)) {
-                    presenter.kickPlayer(position, player.id)
-                } else {
                     requestLeaveChair(chair)
+                } else {
+                    presenter.kickPlayer(position, player.id)
                 }
             } else {
                 if (chair.status == 1) {
