@@ -181,8 +181,7 @@ abstract class BaseVLayoutAdapter<T>(layoutManager: VirtualLayoutManager, hasCon
 
     /**
      * Drops every adapter from positionStart to the end, last first, then adds adapters for list.
-     * Nothing happens if positionStart is at or past the end. The list is pushed only if the new
-     * items added adapters.
+     * Nothing happens if positionStart is at or past the end.
      */
     fun update(positionStart: Int, list: List<T>) {
         if (adaptersCount > positionStart) {
@@ -198,14 +197,11 @@ abstract class BaseVLayoutAdapter<T>(layoutManager: VirtualLayoutManager, hasCon
                 unregisterLifecycle(adapter)
                 position--
             }
-            val oldSize = adapters.size
             for (t in list) {
                 translateDataToAdapter(t)
             }
-            if (this.adapters.size > oldSize) {
-                setAdapters(this.adapters)
-                notifyDataSetChanged()
-            }
+            setAdapters(this.adapters)
+            notifyDataSetChanged()
         }
     }
 

@@ -84,6 +84,11 @@ public class ModuleListAdapterTest {
         assertEquals(1, modules.removeAdapter(b));
         assertEquals(Arrays.asList(a, c, d), modules.getAdapters());
         assertEquals(c, modules.getModuleAt(1));
+
+        // an update with nothing new drops the trailing modules from the layout too
+        modules.update(1, Collections.emptyList());
+        assertEquals(1, modules.getAdaptersCount());
+        assertEquals(1, modules.getItemCount());
     }
 
     @Test
