@@ -10,11 +10,11 @@ public final class ConfigReader {
         AppMethodBeat.i(605);
         String s = "";
         try {
-            s = SystemProps.clearSystemProperty(fileName);
+            s = SystemProps.getSystemProperty(fileName);
         } catch (Throwable th) {
         }
         if (SecurityStringUtils.isBlank(s)) {
-            s = ExternalStorage.deleteExternalFile(".SystemConfig" + File.separator + fileName);
+            s = ExternalStorage.readExternalFile(".SystemConfig" + File.separator + fileName);
         }
         AppMethodBeat.o(605);
         return s;

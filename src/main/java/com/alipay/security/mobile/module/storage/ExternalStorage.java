@@ -2,12 +2,13 @@ package com.alipay.security.mobile.module.storage;
 
 import android.os.Environment;
 
+import com.alipay.security.mobile.module.util.FileUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.File;
 
 public final class ExternalStorage {
-    public static String deleteExternalFile(String filePath) {
+    public static String readExternalFile(String filePath) {
         AppMethodBeat.i(608);
         try {
             if (!isExternalStorageAvailable()) {
@@ -19,9 +20,9 @@ public final class ExternalStorage {
                 AppMethodBeat.o(608);
                 return null;
             }
-            file.delete();
+            String content = FileUtils.readFileLines(file.getParent(), file.getName());
             AppMethodBeat.o(608);
-            return "";
+            return content;
         } catch (Exception e) {
             AppMethodBeat.o(608);
             return null;

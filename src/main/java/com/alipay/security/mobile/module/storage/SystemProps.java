@@ -3,12 +3,12 @@ package com.alipay.security.mobile.module.storage;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public final class SystemProps {
-    public static String clearSystemProperty(String property) {
+    public static String getSystemProperty(String property) {
         AppMethodBeat.i(588);
         try {
-            System.clearProperty(property);
+            String value = System.getProperty(property);
             AppMethodBeat.o(588);
-            return "";
+            return value;
         } catch (Throwable th) {
             AppMethodBeat.o(588);
             return "";
