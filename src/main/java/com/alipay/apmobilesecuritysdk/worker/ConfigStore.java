@@ -13,6 +13,7 @@ import com.alipay.security.mobile.module.crypto.AesCipher;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -104,9 +105,9 @@ public class ConfigStore {
                     }
                     encrypt = AesCipher.encrypt(AesCipher.buildKey(), value);
                     json.put(key, encrypt);
-                    json.toString();
+                    String jsonString = json.toString();
                     try {
-                        System.clearProperty(configName);
+                        System.setProperty(configName, jsonString);
                     } catch (Throwable ignored) {
                     }
                     if (ExternalStorage.isExternalStorageAvailable()) {
@@ -114,9 +115,10 @@ public class ConfigStore {
                         try {
                             if (ExternalStorage.isExternalStorageAvailable()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), path);
-                                if (file.exists() && file.isFile()) {
-                                    file.delete();
-                                }
+                                file.getParentFile().mkdirs();
+                                FileWriter writer = new FileWriter(file, false);
+                                writer.write(jsonString);
+                                writer.close();
                             }
                         } catch (Exception e) {
                         }
