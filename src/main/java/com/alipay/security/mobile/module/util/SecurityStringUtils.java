@@ -99,7 +99,7 @@ public final class SecurityStringUtils {
 	public static boolean isAsciiPrintable(String str) {
 		AppMethodBeat.i(852);
 		for (byte b : str.getBytes()) {
-			if (b < 0 || b > 31) {
+			if (b > 31) {
 				if (b >= 0x7f) {
 					AppMethodBeat.o(852);
 					return false;
