@@ -12,18 +12,32 @@ final class QueueRunner implements Runnable {
     @Override
     public final void run() {
         AppMethodBeat.i(5555);
+        boolean released = false;
         try {
             android.os.Process.setThreadPriority(0);
-            while (!SerialTaskQueue.getTasks(this.owner).isEmpty()) {
-                final Runnable runnable = (Runnable) SerialTaskQueue.getTasks(this.owner).get(0);
-                SerialTaskQueue.getTasks(this.owner).remove(0);
+            while (true) {
+                final Runnable runnable;
+                // execute adds under the queue's lock: the worker is let go under it too, once the
+                // list is found empty, so a task added meanwhile starts a new worker
+                synchronized (this.owner) {
+                    if (SerialTaskQueue.getTasks(this.owner).isEmpty()) {
+                        SerialTaskQueue.clearWorker(this.owner);
+                        released = true;
+                        break;
+                    }
+                    runnable = (Runnable) SerialTaskQueue.getTasks(this.owner).remove(0);
+                }
                 if (runnable != null) {
                     runnable.run();
                 }
             }
         } catch (Exception e) {
         } finally {
-            SerialTaskQueue.clearWorker(this.owner);
+            synchronized (this.owner) {
+                if (!released) {
+                    SerialTaskQueue.clearWorker(this.owner);
+                }
+            }
             AppMethodBeat.o(5555);
         }
     }
