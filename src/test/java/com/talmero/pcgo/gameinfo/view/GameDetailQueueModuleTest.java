@@ -96,6 +96,11 @@ public class GameDetailQueueModuleTest {
 
         exit.performClick();
         idle();
+        // the alert, with its action, outlives a rotation
+        pages.get(0).recreate();
+        activity = pages.get(0).get();
+        exit = activity.findViewById(R.id.tv_exit_game);
+        idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(NormalAlertDialogFragment.TAG);
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -18,6 +18,12 @@ class NormalAlertDialogFragment : DialogFragment() {
     private var negativeText: String? = null
     private var onPositiveClick: (() -> Unit)? = null
 
+    init {
+        // the texts and the caller's action live in fields, so the alert outlives a rotation
+        @Suppress("DEPRECATION")
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireActivity())
             .setTitle(title)
