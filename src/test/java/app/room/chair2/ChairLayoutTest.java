@@ -15,6 +15,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
 import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.room.dialog.RoomChairAdminDialog;
 import com.talmero.pcgo.room.livegame.room.chair.RoomLiveChairListView;
@@ -29,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.room.chair.RoomChairView;
+import pb.nano.RoomExt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChairLayoutTest {
@@ -104,6 +108,36 @@ public class ChairLayoutTest {
         grid.getChildAt(4).performClick();
         idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RoomChairAdminDialog.TAG));
+        // a rotation recreates the dialog with the same two choices
+        activity = RoomTestKit.recreateScreen();
+        idle();
+        DialogFragment admin = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(RoomChairAdminDialog.TAG);
+        assertEquals(2, ((AlertDialog) admin.getDialog()).getListView().getAdapter().getCount());
+    }
+
+    @Test
+    public void theOwnersClickKicksAnotherPlayerAndAsksHimselfToLeave() throws Exception {
+        signIn(5641);
+        rooms().enterMyRoom(0);
+        idle();
+        otherEnters(5642, 5641);
+        RoomExt.ChairSitReq sit = new RoomExt.ChairSitReq();
+        sit.roomId = 5641;
+        sit.playerId = 5642;
+        sit.operatorId = 5642;
+        sit.chairId = 3;
+        RoomTestKit.call("room.SitChair", sit);
+        ViewGroup grid = showChairs();
+
+        grid.getChildAt(3).performClick();
+        idle();
+        assertNull(session().getChairsInfo().getChairBean(3).getChair().player);
+
+        grid.getChildAt(0).performClick();
+        idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(NormalAlertDialogFragment.TAG));
+        assertEquals(5641, session().getChairsInfo().getChairBean(0).getChair().player.id);
     }
 
     @Test

@@ -15,7 +15,9 @@ import services.ServiceLocator
  * locked, and locks them when it is open.
  */
 class RoomChairAdminDialog : DialogFragment() {
-    private val options = ArrayList<String>()
+    /** Kept in the arguments, so a recreated dialog offers the same choices. */
+    private val options: ArrayList<String>
+        get() = requireArguments().getStringArrayList(KEY_OPTIONS)!!
 
     fun addOption(option: String): RoomChairAdminDialog = apply { options.add(option) }
 
@@ -43,11 +45,12 @@ class RoomChairAdminDialog : DialogFragment() {
     companion object {
         const val TAG = "RoomChairAdminDialog"
         private const val KEY_POSITION = "position"
+        private const val KEY_OPTIONS = "options"
         private const val CHAIR_LOCKED = 1
 
         @JvmStatic
         fun newInstance(position: Int): RoomChairAdminDialog {
-            return RoomChairAdminDialog().apply { arguments = bundleOf(KEY_POSITION to position) }
+            return RoomChairAdminDialog().apply { arguments = bundleOf(KEY_POSITION to position, KEY_OPTIONS to ArrayList<String>()) }
         }
     }
 }

@@ -43,6 +43,11 @@ public final class RoomTestKit {
         return screen.get();
     }
 
+    /** Recreates the last screen opened, as a rotation does, and gives the new activity. */
+    public static HomeActivity recreateScreen() {
+        return sScreens.get(sScreens.size() - 1).recreate().get();
+    }
+
     /**
      * Leaves the room the test entered and closes the screens it opened. The backend pushes a room's
      * broadcasts to every room service the tests made while the signed-in user is in that room, and
