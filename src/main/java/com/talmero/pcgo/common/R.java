@@ -2673,6 +2673,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int caiji_default_head_avatar = 2131231177;
         public static final int common_share_icon_pyq = 2131231428;
         public static final int common_share_icon_qq = 2131231429;
         public static final int common_share_icon_qqspace = 2131231430;

@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.talmero.pcgo.common.share.shareview.ShareSheet;
+import com.talmero.pcgo.common.ui.widget.AvatarView;
+import com.talmero.pcgo.room.service.RoomTestKit;
 import com.youth.banner.Banner;
 
 import org.junit.After;
@@ -84,7 +87,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void friendModuleShowsThreeFriendsAndMore() {
+    public void friendModuleShowsThreeFriendsAndMore() throws Exception {
         RecyclerView friends = (RecyclerView) list.getChildAt(1);
         friends.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
@@ -99,6 +102,13 @@ public class HomeActivityTest {
         // two friends are folded into "more": too few for avatars, so the plain more icon shows
         assertEquals(View.VISIBLE, friends.getChildAt(3).findViewById(R.id.iv_more).getVisibility());
         assertEquals(View.GONE, friends.getChildAt(3).findViewById(R.id.group_avatar).getVisibility());
+
+        // an avatar given an empty url after another user's picture shows the default picture again
+        AvatarView avatar = friends.getChildAt(0).findViewById(R.id.avatar);
+        avatar.setImageUrl(ShareSheet.imageFile(40, 40));
+        assertTrue(RoomTestKit.shows(avatar, 0));
+        avatar.setImageUrl("");
+        assertEquals(R.drawable.caiji_default_head_avatar, shadowOf(avatar.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.view.ViewOutlineProvider;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.talmero.pcgo.common.R;
+
 import image.ImageLoader;
 
 /** A user's round avatar, shown from its image url. */
@@ -30,11 +32,14 @@ public class AvatarView extends AppCompatImageView {
         });
     }
 
-    /** Shows the image at the url; an empty url keeps the default picture. */
+    /** Shows the image at the url; an empty url shows the default picture. */
     public void setImageUrl(String url) {
         setTag(url);
         if (!TextUtils.isEmpty(url)) {
             ImageLoader.with(getContext()).load(url).into(this);
+        } else {
+            ImageLoader.with(getContext()).clear(this);
+            setImageResource(R.drawable.caiji_default_head_avatar);
         }
     }
 }
