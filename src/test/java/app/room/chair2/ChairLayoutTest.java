@@ -32,7 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.room.chair.RoomChairView;
-import pb.nano.RoomExt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChairLayoutTest {
@@ -122,12 +121,8 @@ public class ChairLayoutTest {
         rooms().enterMyRoom(0);
         idle();
         otherEnters(5642, 5641);
-        RoomExt.ChairSitReq sit = new RoomExt.ChairSitReq();
-        sit.roomId = 5641;
-        sit.playerId = 5642;
-        sit.operatorId = 5642;
-        sit.chairId = 3;
-        RoomTestKit.call("room.SitChair", sit);
+        room().getRoomBasicMgr().getSeatMgr().sitChair(3, 5642);
+        idle();
         ViewGroup grid = showChairs();
 
         grid.getChildAt(3).performClick();
